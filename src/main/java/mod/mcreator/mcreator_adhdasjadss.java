@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_adhdasjadss extends eyecollectormod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Shapeless with a single ingredient: one megaDerpEye in any slot gives a stack of 9.
+		ItemStack recStack = new ItemStack(mcreator_superDerpEye.block, (int) (9));
+		Ingredient[] recipe = new Ingredient[] {
+				Ingredient.func_193369_a(new ItemStack(mcreator_megaDerpEye.block, (int) (1))) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("eyecollectormod:adhdasjadss"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_asdastytdi extends eyecollectormod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_bigDerpEye.block, (int) (1));
+		// Nine derpeye, one per cell, make one bigDerpEye. Every key character here appears in the
+		// pattern.
+		Object[] recipe = new Object[] { "012", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_derpeye.block, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_derpeye.block, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_derpeye.block, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_derpeye.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_derpeye.block, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_derpeye.block, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_derpeye.block, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_derpeye.block, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_derpeye.block, (int) (1))) };
+		// The id here is independent of the class name and must not repeat another recipe's id.
+		GameRegistry.addShapedRecipe(new ResourceLocation("eyecollectormod:asdastytdi"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_paperGhost extends eyecollectormod.ModElement {
+
+	/**
+	 * Built at class load. The constructor registers the item, so exactly one instance may exist;
+	 * a second one would register the same name again.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The Minecraft client class exists only on the client, so this side check must wrap the
+		// model registration.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("eyecollectormod:paperghost", "inventory"));
+		}
+	}
+
+	/**
+	 * Setting the registry name must come before ITEMS.register(this), because registration needs
+	 * the name.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("paperghost");
+			setRegistryName("paperghost");
+			func_77637_a(mcreator_eyes.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		/**
+		 * These overrides return constants that ignore the stack and block passed in.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

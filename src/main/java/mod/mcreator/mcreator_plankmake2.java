@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_plankmake2 extends eyecollectormod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Metadata 2 picks the variant. One eyeChunkPlanks gives one block.
+		ItemStack recStack = new ItemStack(Blocks.field_150344_f, (int) (1), (int) 2);
+		Ingredient[] recipe = {Ingredient
+				.func_193369_a(new ItemStack[]{new ItemStack(mcreator_eyeChunkPlanks.block, (int) (1))})};
+		// The recipe name must be unique. The "custom" group is shared with the other recipes
+		// here.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("eyecollectormod:plankmake2"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one shapeless recipe when the mod loads.
+ */
+public class mcreator_wfihhyusah extends eyecollectormod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		// The third argument is the metadata, so two of that one variant are produced per craft.
+		ItemStack recipeResultStack = new ItemStack(Items.field_151100_aR, 2, 6);
+
+		List<Ingredient> recipe = new ArrayList<Ingredient>();
+
+		recipe.add(Ingredient.func_193369_a(new ItemStack(mcreator_blueeye.block, (int) (1))));
+		// Metadata 2 limits this slot to that one variant of the item.
+		recipe.add(Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 2)));
+
+		GameRegistry.addShapelessRecipe(new ResourceLocation("eyecollectormod:wfihhyusah"),
+				new ResourceLocation("custom"), recipeResultStack, recipe.toArray(new Ingredient[recipe.size()]));
+	}
+}
