@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_artOfLoathing extends eyecollectormod.ModElement {
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_cIllothsHeadOnBlockRightclicked extends eyecollectormod.ModElement {
+}

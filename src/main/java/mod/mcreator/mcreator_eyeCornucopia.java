@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_eyeCornucopia extends eyecollectormod.ModElement {
+}

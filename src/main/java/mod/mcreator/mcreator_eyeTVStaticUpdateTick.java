@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_eyeTVStaticUpdateTick extends eyecollectormod.ModElement {
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_eyeWheatStage3UpdateTick extends eyecollectormod.ModElement {
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_eyeWreath extends eyecollectormod.ModElement {
+}

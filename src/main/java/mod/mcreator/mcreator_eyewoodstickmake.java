@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_eyewoodstickmake extends eyecollectormod.ModElement {
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_giantgrayeyesapling extends eyecollectormod.ModElement {
+}

@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_heartofsatatrixx extends eyecollectormod.ModElement {
+	/**
+	 * Constructing ItemCustom registers it, so the item exists once the class is loaded.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("eyecollectormod:heartofsatatrixx", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("heartofsatatrixx");
+			setRegistryName("heartofsatatrixx");
+			func_77637_a(mcreator_eyes.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_notmath extends eyecollectormod.ModElement {
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_veyerusEgg extends eyecollectormod.ModElement {
+}

@@ -1,0 +1,104 @@
+// Stand-in for Minecraft's net.minecraft.entity.EntityLiving.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityMoveHelper;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.pathfinding.PathNavigate;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+/**
+ * A living entity with AI task lists, a drop item and its own sounds.
+ */
+public abstract class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	protected int field_70728_aV;
+	protected EntityMoveHelper field_70765_h;
+	protected PathNavigate field_70699_by;
+	private EntityLivingBase attackTarget;
+	private boolean noAI;
+
+	public EntityLiving(World world) {
+		super(world);
+		field_70765_h = new EntityMoveHelper(this);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b);
+	}
+
+	/** getDropItem: null drops nothing. */
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	/** dropFewItems: up to two of the drop item. */
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		if (item != null)
+			for (int count = field_70146_Z.nextInt(3); count > 0; count--)
+				func_145779_a(item, 1);
+	}
+
+	/** getAmbientSound */
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	/** playLivingSound */
+	public void func_70642_aH() {
+		playSound(func_184639_G());
+	}
+
+	@Override
+	public final boolean func_184230_a(EntityPlayer player, EnumHand hand) {
+		return func_184645_a(player, hand);
+	}
+
+	/** processInteract */
+	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+		return false;
+	}
+
+	/** getMoveHelper */
+	public EntityMoveHelper func_70605_aq() {
+		return field_70765_h;
+	}
+
+	/** getAttackTarget */
+	public EntityLivingBase func_70638_az() {
+		return attackTarget;
+	}
+
+	/** setAttackTarget */
+	public void func_70624_b(EntityLivingBase target) {
+		attackTarget = target;
+	}
+
+	/** canDespawn */
+	protected boolean func_70692_ba() {
+		return true;
+	}
+
+	/** canBeSteered */
+	public boolean func_82171_bF() {
+		return false;
+	}
+
+	/** setNoAI */
+	public void func_94061_f(boolean disable) {
+		noAI = disable;
+	}
+
+	/** isAIDisabled */
+	public boolean func_175446_cd() {
+		return noAI;
+	}
+}
