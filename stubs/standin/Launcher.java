@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.command.CommandHandler;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -55,7 +56,7 @@ public class Launcher {
 		}
 		fire(modClass, new FMLPreInitializationEvent(side));
 		fire(modClass, new FMLInitializationEvent(side));
-		server.loadAllWorlds(0L);
+		server.loadAllWorlds(0L, modId);
 		FMLCommonHandler.instance().setState(side, server, modId);
 		fire(modClass, new FMLServerStartingEvent(server));
 		FMLCommonHandler.instance().setState(side, server, "minecraft");
@@ -93,6 +94,8 @@ public class Launcher {
 		System.out.println("sounds: " + count(ForgeRegistries.SOUND_EVENTS, modId));
 		System.out.println("recipes: " + count(ForgeRegistries.RECIPES, modId));
 		System.out.println("smelting results: " + FurnaceRecipes.func_77602_a().func_77599_b().size());
+		System.out.println("commands: " + ((CommandHandler) FMLCommonHandler.instance().getMinecraftServerInstance()
+				.func_71187_D()).func_71555_a().size());
 		System.out.println("entity renderers: " + RenderingRegistry.entityRenderers.size());
 		System.out.println("item models: " + (side == Side.CLIENT
 				? Minecraft.func_71410_x().func_175599_af().func_175037_a().size() : 0));

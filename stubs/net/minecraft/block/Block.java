@@ -7,8 +7,12 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -77,6 +81,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** onBlockDestroyedByPlayer */
 	public void func_176206_d(World world, BlockPos pos, IBlockState state) {
+	}
+
+	/** onBlockActivated: a player right-clicked the block; true when the click was used. */
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
+			EnumFacing facing, float hitX, float hitY, float hitZ) {
+		return false;
+	}
+
+	/** onBlockDestroyedByExplosion */
+	public void func_180652_a(World world, BlockPos pos, Explosion explosion) {
 	}
 
 	/** onEntityCollidedWithBlock: an entity stands inside this block's space. */

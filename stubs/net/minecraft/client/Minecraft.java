@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraftforge.fml.common.FMLCommonHandler;
@@ -26,6 +27,13 @@ public class Minecraft {
 		if (instance == null)
 			instance = new Minecraft();
 		return instance;
+	}
+
+	/** displayGuiScreen: the screen is shown and adds its buttons. */
+	public void func_147108_a(GuiScreen screen) {
+		field_71462_r = screen;
+		if (screen != null)
+			screen.func_73866_w_();
 	}
 
 	/** getRenderItem */

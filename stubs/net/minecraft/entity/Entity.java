@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.block.material.Material;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -28,7 +29,7 @@ import net.minecraft.world.World;
  * A thing in a world: position, motion, rotation, size. Nothing is drawn and no physics runs
  * beyond moving by the given amounts.
  */
-public abstract class Entity {
+public abstract class Entity implements ICommandSender {
 	public World field_70170_p;
 	public double field_70169_q;
 	public double field_70167_r;
@@ -88,8 +89,15 @@ public abstract class Entity {
 	}
 
 	/** getPosition */
+	@Override
 	public BlockPos func_180425_c() {
 		return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v);
+	}
+
+	/** getEntityWorld */
+	@Override
+	public World func_130014_f_() {
+		return field_70170_p;
 	}
 
 	/** getEntityBoundingBox */

@@ -168,6 +168,15 @@ public abstract class World implements IBlockAccess {
 		return nearest;
 	}
 
+	/** getEntitiesWithinAABBExcludingEntity: the other entities whose boxes overlap the box. */
+	public List<Entity> func_72839_b(Entity entity, AxisAlignedBB box) {
+		List<Entity> found = new ArrayList<>();
+		for (Entity other : field_72996_f)
+			if (other != entity && other.func_174813_aQ().func_72326_a(box))
+				found.add(other);
+		return found;
+	}
+
 	/** getCollisionBoxes: the boxes of the solid blocks the box overlaps. */
 	public List<AxisAlignedBB> func_184144_a(Entity entity, AxisAlignedBB box) {
 		List<AxisAlignedBB> boxes = new ArrayList<>();

@@ -1,11 +1,17 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -38,6 +44,35 @@ public class mcreator_blueEyegrass extends eyecollectormod.ModElement {
 			func_149663_c("blueeyegrass");
 			setRegistryName("blueeyegrass");
 			func_149647_a(mcreator_eyes.tab);
+		}
+
+		/**
+		 * The first tick is scheduled when the block is placed, at the block's tick rate.
+		 */
+		@Override
+		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+			super.func_176213_c(world, pos, state);
+			world.func_175684_a(pos, this, func_149738_a(world));
+		}
+
+		/**
+		 * Every scheduled tick runs the update procedure, then schedules the next one.
+		 */
+		@Override
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+			super.func_180650_b(world, pos, state, random);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				mcreator_blueEyegrassUpdateTick.executeProcedure($_dependencies);
+			}
+			world.func_175684_a(new BlockPos(x, y, z), this, func_149738_a(world));
 		}
 	}
 }

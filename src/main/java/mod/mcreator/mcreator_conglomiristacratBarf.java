@@ -58,7 +58,6 @@ public class mcreator_conglomiristacratBarf extends eyecollectormod.ModElement {
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);

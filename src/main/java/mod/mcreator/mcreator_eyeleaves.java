@@ -34,7 +34,7 @@ public class mcreator_eyeleaves extends eyecollectormod.ModElement {
 
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material.field_151576_e);
+			super(Material.field_151584_j);
 			func_149663_c("eyeleaves");
 			setRegistryName("eyeleaves");
 			func_149647_a(mcreator_eyes.tab);

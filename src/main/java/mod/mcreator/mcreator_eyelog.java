@@ -34,7 +34,7 @@ public class mcreator_eyelog extends eyecollectormod.ModElement {
 
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material.field_151576_e);
+			super(Material.field_151575_d);
 			func_149663_c("eyelog");
 			setRegistryName("eyelog");
 			func_149647_a(mcreator_eyes.tab);

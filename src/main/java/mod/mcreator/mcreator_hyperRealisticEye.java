@@ -1,8 +1,13 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -29,6 +34,15 @@ public class mcreator_hyperRealisticEye extends eyecollectormod.ModElement {
 			setRegistryName("hyperrealisticeye");
 			func_77637_a(mcreator_eyes.tab);
 			ForgeRegistries.ITEMS.register(this);
+		}
+
+		/** onFoodEaten: runs the procedure once the eater has finished one. */
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			mcreator_hyperRealisticEyeFoodEaten.executeProcedure($_dependencies);
 		}
 	}
 }

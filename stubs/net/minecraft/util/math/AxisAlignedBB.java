@@ -36,6 +36,12 @@ public class AxisAlignedBB {
 				&& field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;
 	}
 
+	/** grow: widened by x, y and z on each side along those axes. */
+	public AxisAlignedBB func_72314_b(double x, double y, double z) {
+		return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x,
+				field_72337_e + y, field_72334_f + z);
+	}
+
 	/** grow: widened by value on every side. */
 	public AxisAlignedBB func_186662_g(double value) {
 		return new AxisAlignedBB(field_72340_a - value, field_72338_b - value, field_72339_c - value,

@@ -1,6 +1,8 @@
 // Stand-in for Forge's net.minecraftforge.fml.common.event.FMLServerStartingEvent.
 package net.minecraftforge.fml.common.event;
 
+import net.minecraft.command.CommandHandler;
+import net.minecraft.command.ICommand;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
@@ -14,5 +16,10 @@ public class FMLServerStartingEvent extends FMLStateEvent {
 
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	/** Adds the command to the server's commands. */
+	public void registerServerCommand(ICommand command) {
+		((CommandHandler) server.func_71187_D()).func_71560_a(command);
 	}
 }

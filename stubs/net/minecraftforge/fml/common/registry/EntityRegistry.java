@@ -49,8 +49,17 @@ public class EntityRegistry {
 			EnumCreatureType typeOfCreature, Biome... biomes) {
 		for (Biome biome : biomes) {
 			List<Biome.SpawnListEntry> spawns = biome.func_76747_a(typeOfCreature);
-			spawns.removeIf(entry -> entry.field_76300_b == entityClass);
-			spawns.add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
+			Biome.SpawnListEntry found = null;
+			for (Biome.SpawnListEntry entry : spawns)
+				if (found == null && entry.field_76300_b == entityClass)
+					found = entry;
+			if (found == null) {
+				spawns.add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
+			} else {
+				found.field_76292_a = weightedProb;
+				found.field_76301_c = min;
+				found.field_76299_d = max;
+			}
 		}
 	}
 

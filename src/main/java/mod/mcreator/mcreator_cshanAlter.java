@@ -1,0 +1,145 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Each scheduled tick runs cshanAlterUpdateTick and then cshanAlterUpdateTickNEWW on its offering (slot 0)
+ * and tool (slot 1); opened by right-click.
+ */
+public class mcreator_cshanAlter extends eyecollectormod.ModElement {
+	/**
+	 * Built when the class loads, so other classes' static initialisers can read its state;
+	 * registered with its item and its block entity in preInit.
+	 */
+	public static Block block = new BlockCustom();
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.BLOCKS.register(block);
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		GameRegistry.registerTileEntity(TileEntityCustom.class, new ResourceLocation("eyecollectormod:tileentitycshanalter"));
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
+					new ModelResourceLocation("eyecollectormod:cshanalter", "inventory"));
+		}
+	}
+
+	public static class BlockCustom extends Block implements ITileEntityProvider {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("cshanalter");
+			setRegistryName("cshanalter");
+			func_149647_a(mcreator_eyes.tab);
+		}
+
+		@Override
+		public TileEntity func_149915_a(World world, int meta) {
+			return new TileEntityCustom();
+		}
+
+		/**
+		 * The first tick comes one tick rate after the block is placed.
+		 */
+		@Override
+		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+			super.func_176213_c(world, pos, state);
+			world.func_175684_a(pos, this, this.func_149738_a(world));
+		}
+
+		/**
+		 * Runs the tick procedures in order, then schedules the next tick.
+		 */
+		@Override
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+			super.func_180650_b(world, pos, state, random);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				mcreator_cshanAlterUpdateTick.executeProcedure($_dependencies);
+			}
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				mcreator_cshanAlterUpdateTickNEWW.executeProcedure($_dependencies);
+			}
+			world.func_175684_a(pos, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_180652_a(World world, BlockPos pos, Explosion explosion) {
+			super.func_180652_a(world, pos, explosion);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			mcreator_cshanAlterBlockDestroyedByExplosion.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand,
+				EnumFacing side, float hitX, float hitY, float hitZ) {
+			super.func_180639_a(world, pos, state, entity, hand, side, hitX, hitY, hitZ);
+			if (entity != null)
+				entity.openGui(eyecollectormod.instance, mcreator_cshanAlterGUI.GUIID, world, pos.func_177958_n(), pos.func_177956_o(),
+						pos.func_177952_p());
+			return true;
+		}
+	}
+
+	/**
+	 * 2 slots; an empty slot holds ItemStack.EMPTY.
+	 */
+	public static class TileEntityCustom extends TileEntityLockableLoot {
+		private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>func_191197_a(2, ItemStack.field_190927_a);
+
+		@Override
+		public int func_70302_i_() {
+			return 2;
+		}
+
+		@Override
+		protected NonNullList<ItemStack> func_190576_q() {
+			return stacks;
+		}
+	}
+}

@@ -1,0 +1,142 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.Container;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.relauncher.Side;
+import standin.Launcher;
+
+/**
+ * Job 12: machines open their GUIs on their block entity; buttons, slots and ticks run their
+ * procedures.
+ */
+public class MachinesTest {
+	private static WorldServer world;
+	private static EntityPlayerMP player;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		Launcher.start(Side.CLIENT);
+		world = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0];
+		player = new EntityPlayerMP(world, "player");
+	}
+
+	private static TileEntityLockableLoot place(Block block, BlockPos pos) {
+		world.func_180501_a(pos, block.func_176223_P(), 3);
+		return (TileEntityLockableLoot) world.func_175625_s(pos);
+	}
+
+	/** Presses the breading table window's button, as the client shows it, the given number of times. */
+	private static void pressBreadButton(BlockPos pos, int times) throws Exception {
+		WorldProvider provider = new WorldProvider();
+		WorldClient client = new WorldClient(provider);
+		new EntityPlayerSP(client, "player").openGui(eyecollectormod.instance, mcreator_breadingTableGUI.GUIID, client,
+				pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		mcreator_breadingTableGUI.GuiWindow window = (mcreator_breadingTableGUI.GuiWindow) Minecraft.func_71410_x().field_71462_r;
+		for (int i = 0; i < times; i++)
+			window.func_146284_a(new GuiButton(0, 0, 0, 50, 20, "Bread"));
+	}
+
+	@Test
+	public void breadingTableButtonBreadsTheEye() throws Exception {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		TileEntityLockableLoot table = place(mcreator_breadingTable.block, pos);
+		table.func_70299_a(0, new ItemStack(mcreator_raweye.block, 1));
+		table.func_70299_a(1, new ItemStack(mcreator_eyeBreadingFlour.block, 1));
+		mcreator_breadingTable.block.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND,
+				EnumFacing.UP, 0.5F, 1F, 0.5F);
+		assertSame(table, player.field_71070_bA.field_75151_b.get(2).field_75224_c);
+		// Each press rolls; 200 presses all failing at 70% each is beyond belief.
+		pressBreadButton(pos, 200);
+		assertSame(mcreator_rawBreadedEye.block, table.func_70301_a(2).func_77973_b());
+		assertEquals(1, table.func_70301_a(2).func_190916_E());
+		assertTrue(table.func_70301_a(0).func_190926_b());
+		assertTrue(table.func_70301_a(1).func_190926_b());
+	}
+
+	@Test
+	public void breadingTableWithoutFlourChangesNothing() throws Exception {
+		BlockPos pos = new BlockPos(2, 64, 0);
+		TileEntityLockableLoot table = place(mcreator_breadingTable.block, pos);
+		table.func_70299_a(0, new ItemStack(mcreator_raweye.block, 1));
+		pressBreadButton(pos, 50);
+		assertSame(mcreator_raweye.block, table.func_70301_a(0).func_77973_b());
+		assertEquals(1, table.func_70301_a(0).func_190916_E());
+		assertTrue(table.func_70301_a(2).func_190926_b());
+	}
+
+	@Test
+	public void eyeFrierTickFriesItsInput() {
+		BlockPos pos = new BlockPos(4, 64, 0);
+		TileEntityLockableLoot frier = place(mcreator_eyeFrier.block, pos);
+		frier.func_70299_a(0, new ItemStack(mcreator_rawBreadedEye.block, 3));
+		for (int i = 0; i < 10; i++)
+			world.func_72835_b();
+		assertSame(mcreator_friedEye.block, frier.func_70301_a(1).func_77973_b());
+		assertEquals(3, frier.func_70301_a(1).func_190916_E());
+		assertTrue(frier.func_70301_a(0).func_190926_b());
+	}
+
+	@Test
+	public void eachGuiIdOpensAContainerOnItsBlock() {
+		Object[][] machines = { { mcreator_eyebox.block, mcreator_eyeboxgui.GUIID, 27 },
+				{ mcreator_trashCompactor.block, mcreator_trashCompactorGUI.GUIID, 1 },
+				{ mcreator_eyeHermitShell.block, mcreator_eyeHermitShellGUI.GUIID, 9 },
+				{ mcreator_eyepot.block, mcreator_eyePotGUI.GUIID, 1 },
+				{ mcreator_sunbakingTable.block, mcreator_sunbakingTablegui.GUIID, 9 },
+				{ mcreator_eyeFrier.block, mcreator_eyeFrierGUI.GUIID, 2 },
+				{ mcreator_breadingTable.block, mcreator_breadingTableGUI.GUIID, 3 },
+				{ mcreator_cshanAlter.block, mcreator_cshanAlterGUI.GUIID, 2 } };
+		for (int i = 0; i < machines.length; i++) {
+			BlockPos pos = new BlockPos(i, 70, 10);
+			int slots = (Integer) machines[i][2];
+			TileEntityLockableLoot inventory = place((Block) machines[i][0], pos);
+			ItemStack last = new ItemStack(mcreator_raweye.block, 1);
+			inventory.func_70299_a(slots - 1, last);
+			player.openGui(eyecollectormod.instance, (Integer) machines[i][1], world, i, 70, 10);
+			Container container = player.field_71070_bA;
+			assertEquals(slots + 36, container.field_75151_b.size());
+			assertSame(inventory, container.field_75151_b.get(0).field_75224_c);
+			assertSame(last, container.field_75151_b.get(slots - 1).func_75211_c());
+			assertSame(player.field_71071_by, container.field_75151_b.get(slots).field_75224_c);
+		}
+	}
+
+	@Test
+	public void trashPlacedInTheCompactorIsCompacted() {
+		BlockPos pos = new BlockPos(6, 64, 0);
+		place(mcreator_trashCompactor.block, pos);
+		ItemStack trash = new ItemStack(mcreator_rottingTrash.block, 1);
+		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, trash);
+		player.openGui(eyecollectormod.instance, mcreator_trashCompactorGUI.GUIID, world, 6, 64, 0);
+		player.field_71070_bA.field_75151_b.get(0).func_75215_d(trash.func_77946_l());
+		int drops = 0;
+		for (Entity entity : world.field_72996_f)
+			if (entity instanceof EntityItem && ((EntityItem) entity).func_92059_d().func_77973_b() == Item
+					.func_150898_a(mcreator_rawRtrash.block))
+				drops++;
+		assertEquals(3, drops);
+	}
+}
