@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.advancements.AdvancementManager.
 package net.minecraft.advancements;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -20,14 +20,18 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
-import net.minecraft.advancements.critereon.AbstractCriterionInstance;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonSyntaxException;
+
 import net.minecraft.util.ResourceLocation;
 
 /**
  * The server's advancements, read as Forge reads a mod's: each
  * /assets/<namespace>/advancements/<path>.json on the class path is advancement <namespace>:<path>.
- * Of a file only "criteria" is read: each criterion names a registered trigger ("trigger"); its
- * "conditions" are not read. A file that fails to load is reported on standard error and skipped.
+ * Of a file only "criteria" is read: each criterion names a registered trigger ("trigger"), which
+ * reads its "conditions". A file that fails to load is reported on standard error and skipped.
  */
 public class AdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
@@ -38,7 +42,8 @@ public class AdvancementManager {
 			for (String path : jsonFiles(dir)) {
 				ResourceLocation id = new ResourceLocation(namespace, path.substring(0, path.length() - 5));
 				try (InputStream in = AdvancementManager.class.getResourceAsStream("/" + dir + path)) {
-					advancements.put(id, parse(id, new String(readAll(in), StandardCharsets.UTF_8)));
+					JsonObject json = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+					advancements.put(id, parse(id, json));
 				} catch (IOException | RuntimeException e) {
 					System.err.println("Parsing error loading advancement " + id + ": " + e.getMessage());
 				}
@@ -56,16 +61,19 @@ public class AdvancementManager {
 		return advancements.values();
 	}
 
-	private static Advancement parse(ResourceLocation id, String json) {
-		Object criteria = ((Map<?, ?>) new Json(json).value()).get("criteria");
-		if (!(criteria instanceof Map) || ((Map<?, ?>) criteria).isEmpty())
-			throw new IllegalArgumentException("Advancement criteria cannot be empty");
+	private static Advancement parse(ResourceLocation id, JsonObject json) {
+		JsonObject criteria = json.getAsJsonObject("criteria");
+		if (criteria == null || criteria.size() == 0)
+			throw new JsonSyntaxException("Advancement criteria cannot be empty");
 		Map<String, Criterion> result = new LinkedHashMap<>();
-		for (Map.Entry<?, ?> entry : ((Map<?, ?>) criteria).entrySet()) {
-			ResourceLocation trigger = new ResourceLocation((String) ((Map<?, ?>) entry.getValue()).get("trigger"));
-			if (CriteriaTriggers.func_192119_a(trigger) == null)
-				throw new IllegalArgumentException("Invalid criterion trigger: " + trigger);
-			result.put((String) entry.getKey(), new Criterion(new AbstractCriterionInstance(trigger)));
+		for (Map.Entry<String, JsonElement> entry : criteria.entrySet()) {
+			JsonObject criterion = entry.getValue().getAsJsonObject();
+			ResourceLocation trigger = new ResourceLocation(criterion.get("trigger").getAsString());
+			ICriterionTrigger<?> criterionTrigger = CriteriaTriggers.func_192119_a(trigger);
+			if (criterionTrigger == null)
+				throw new JsonSyntaxException("Invalid criterion trigger: " + trigger);
+			JsonObject conditions = criterion.has("conditions") ? criterion.getAsJsonObject("conditions") : new JsonObject();
+			result.put(entry.getKey(), new Criterion(criterionTrigger.func_192166_a(conditions, null)));
 		}
 		return new Advancement(id, result);
 	}
@@ -95,110 +103,5 @@ public class AdvancementManager {
 			System.err.println("Couldn't list " + dir + ": " + e.getMessage());
 		}
 		return files;
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		for (int n; (n = in.read(buffer)) > 0;)
-			out.write(buffer, 0, n);
-		return out.toByteArray();
-	}
-
-	/** A small JSON reader: objects (Map), arrays (List), strings, numbers (Double), true, false, null. */
-	private static class Json {
-		private final String text;
-		private int at;
-
-		Json(String text) {
-			this.text = text;
-		}
-
-		Object value() {
-			skip();
-			char c = text.charAt(at);
-			if (c == '{') {
-				Map<String, Object> map = new LinkedHashMap<>();
-				at++;
-				if (peek() == '}') {
-					at++;
-					return map;
-				}
-				do {
-					skip();
-					String key = (String) value();
-					expect(':');
-					map.put(key, value());
-				} while (next(',', '}'));
-				return map;
-			}
-			if (c == '[') {
-				List<Object> list = new ArrayList<>();
-				at++;
-				if (peek() == ']') {
-					at++;
-					return list;
-				}
-				do
-					list.add(value());
-				while (next(',', ']'));
-				return list;
-			}
-			if (c == '"') {
-				StringBuilder s = new StringBuilder();
-				for (at++; text.charAt(at) != '"'; at++) {
-					char ch = text.charAt(at);
-					if (ch == '\\') {
-						ch = text.charAt(++at);
-						if (ch == 'u') {
-							ch = (char) Integer.parseInt(text.substring(at + 1, at + 5), 16);
-							at += 4;
-						} else if ("bfnrt".indexOf(ch) >= 0)
-							ch = "\b\f\n\r\t".charAt("bfnrt".indexOf(ch));
-					}
-					s.append(ch);
-				}
-				at++;
-				return s.toString();
-			}
-			for (String word : new String[] { "true", "false", "null" })
-				if (text.startsWith(word, at)) {
-					at += word.length();
-					return word.equals("null") ? null : Boolean.valueOf(word);
-				}
-			int start = at;
-			while (at < text.length() && "+-0123456789.eE".indexOf(text.charAt(at)) >= 0)
-				at++;
-			if (start == at)
-				throw new IllegalArgumentException("Unexpected '" + c + "' at " + at);
-			return Double.valueOf(text.substring(start, at));
-		}
-
-		private char peek() {
-			skip();
-			return text.charAt(at);
-		}
-
-		private void skip() {
-			while (Character.isWhitespace(text.charAt(at)))
-				at++;
-		}
-
-		private void expect(char c) {
-			if (peek() != c)
-				throw new IllegalArgumentException("Expected '" + c + "' at " + at);
-			at++;
-		}
-
-		/** After an element: true on the separator, false on the closing character. */
-		private boolean next(char separator, char close) {
-			char c = peek();
-			at++;
-			if (c == separator)
-				return true;
-			if (c == close)
-				return false;
-			throw new IllegalArgumentException("Expected '" + separator + "' or '" + close + "' at " + (at - 1));
-		}
 	}
 }

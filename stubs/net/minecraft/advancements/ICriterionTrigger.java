@@ -3,6 +3,9 @@ package net.minecraft.advancements;
 
 import java.util.Objects;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonObject;
+
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -20,6 +23,9 @@ public interface ICriterionTrigger<T extends ICriterionInstance> {
 
 	/** removeAllListeners */
 	void func_192167_a(PlayerAdvancements playerAdvancements);
+
+	/** deserializeInstance: a criterion's conditions as this trigger understands them. */
+	T func_192166_a(JsonObject json, JsonDeserializationContext context);
 
 	/** One criterion of one advancement waiting on the trigger. */
 	public static class Listener<T extends ICriterionInstance> {

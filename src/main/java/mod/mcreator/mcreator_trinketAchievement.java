@@ -6,6 +6,9 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonObject;
+
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.advancements.ICriterionTrigger;
 import net.minecraft.advancements.PlayerAdvancements;
@@ -55,6 +58,12 @@ public class mcreator_trinketAchievement extends eyecollectormod.ModElement {
 		@Override
 		public void func_192167_a(PlayerAdvancements playerAdvancements) {
 			listeners.remove(playerAdvancements);
+		}
+
+		/** The criterion has no conditions: carrying the set is all it asks. */
+		@Override
+		public AbstractCriterionInstance func_192166_a(JsonObject json, JsonDeserializationContext context) {
+			return new AbstractCriterionInstance(id);
 		}
 
 		/**
