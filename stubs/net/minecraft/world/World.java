@@ -202,10 +202,24 @@ public abstract class World implements IBlockAccess {
 			double zSpeed, int... parameters) {
 	}
 
-	/** createExplosion */
+	/**
+	 * createExplosion: one that damages terrain breaks every block within its strength of the
+	 * centre, and each broken block hears of it.
+	 */
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
 		Explosion explosion = new Explosion(this, exploder, x, y, z, strength, damagesTerrain);
 		explosions.add(explosion);
+		if (damagesTerrain && !field_72995_K)
+			for (BlockPos pos : new ArrayList<>(blockStates.keySet())) {
+				double dx = pos.func_177958_n() + 0.5D - x;
+				double dy = pos.func_177956_o() + 0.5D - y;
+				double dz = pos.func_177952_p() + 0.5D - z;
+				if (dx * dx + dy * dy + dz * dz <= strength * strength) {
+					Block block = func_180495_p(pos).func_177230_c();
+					func_175698_g(pos);
+					block.func_180652_a(this, pos, explosion);
+				}
+			}
 		return explosion;
 	}
 }

@@ -122,8 +122,9 @@ public class MobsTest {
 		EntityLivingBase cilloth = spawn(new mcreator_cIllothTheBlessed.EntitycIllothTheBlessed(world), 100, 64, 100);
 		assertTrue(cilloth.func_70097_a(DamageSource.func_76365_a(player), 1000.0F));
 		assertTrue(itemsAt(100, 64, 100).contains(new ItemStack(mcreator_cIllothsHead.block).func_77973_b()));
+		// The hurt procedure runs after the death and may add a message of its own.
 		List<ITextComponent> messages = FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().sentMessages;
-		assertTrue(messages.get(messages.size() - 1).func_150260_c().startsWith("Cilloth: NO!"));
+		assertTrue(messages.stream().anyMatch(message -> message.func_150260_c().startsWith("Cilloth: NO!")));
 
 		EntityLivingBase kashalkin = spawn(new mcreator_kashalkin.Entitykashalkin(world), 200, 64, 200);
 		kashalkin.func_70097_a(DamageSource.func_76365_a(player), 1000.0F);
