@@ -43,7 +43,7 @@ public class AdvancementManager {
 				ResourceLocation id = new ResourceLocation(namespace, path.substring(0, path.length() - 5));
 				try (InputStream in = AdvancementManager.class.getResourceAsStream("/" + dir + path)) {
 					JsonObject json = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-					advancements.put(id, parse(id, json));
+					advancements.put(id, parse(json));
 				} catch (IOException | RuntimeException e) {
 					System.err.println("Parsing error loading advancement " + id + ": " + e.getMessage());
 				}
@@ -61,7 +61,7 @@ public class AdvancementManager {
 		return advancements.values();
 	}
 
-	private static Advancement parse(ResourceLocation id, JsonObject json) {
+	private static Advancement parse(JsonObject json) {
 		JsonObject criteria = json.getAsJsonObject("criteria");
 		if (criteria == null || criteria.size() == 0)
 			throw new JsonSyntaxException("Advancement criteria cannot be empty");
@@ -75,7 +75,7 @@ public class AdvancementManager {
 			JsonObject conditions = criterion.has("conditions") ? criterion.getAsJsonObject("conditions") : new JsonObject();
 			result.put(entry.getKey(), new Criterion(criterionTrigger.func_192166_a(conditions, null)));
 		}
-		return new Advancement(id, result);
+		return new Advancement(result);
 	}
 
 	/** The paths of the .json files under the class path directory, relative to it. */

@@ -39,11 +39,6 @@ public interface ICriterionTrigger<T extends ICriterionInstance> {
 			this.criterionName = criterionName;
 		}
 
-		/** getCriterionInstance */
-		public T func_192158_a() {
-			return criterionInstance;
-		}
-
 		/** grantCriterion */
 		public void func_192159_a(PlayerAdvancements playerAdvancements) {
 			playerAdvancements.func_192750_a(advancement, criterionName);

@@ -50,20 +50,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	/** getUnlocalizedName */
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	/** setCreativeTab */
 	public Block func_149647_a(CreativeTabs tab) {
 		creativeTab = tab;
 		return this;
-	}
-
-	/** getCreativeTabToDisplayOn */
-	public CreativeTabs func_149708_J() {
-		return creativeTab;
 	}
 
 	/** tickRate */

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.client.Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class Minecraft {
 	private static Minecraft instance;
-	public EntityPlayerSP field_71439_g;
 	/** currentScreen: the GUI shown, or null. */
 	public Object field_71462_r;
 	private final RenderItem renderItem = new RenderItem();

@@ -212,11 +212,6 @@ public abstract class Entity implements ICommandSender {
 		return field_70170_p.func_180495_p(func_180425_c()).func_185904_a() == material;
 	}
 
-	/** hasNoGravity */
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	/** setNoGravity */
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;

@@ -52,11 +52,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
-	/** playLivingSound */
-	public void func_70642_aH() {
-		playSound(func_184639_G());
-	}
-
 	@Override
 	public final boolean func_184230_a(EntityPlayer player, EnumHand hand) {
 		return func_184645_a(player, hand);
@@ -95,10 +90,5 @@ public abstract class EntityLiving extends EntityLivingBase {
 	/** setNoAI */
 	public void func_94061_f(boolean disable) {
 		noAI = disable;
-	}
-
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 }

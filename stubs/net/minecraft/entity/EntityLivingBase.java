@@ -81,8 +81,6 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0.0F)
 			return false;
-		if (field_70178_ae && source.func_76347_k())
-			return false;
 		if (source.func_76346_g() instanceof EntityLivingBase)
 			revengeTarget = (EntityLivingBase) source.func_76346_g();
 		func_70606_j(health - amount);

@@ -44,20 +44,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxDamage;
 	}
 
-	/** getItemStackLimit */
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	/** setUnlocalizedName */
 	public Item func_77655_b(String name) {
 		unlocalizedName = name;
 		return this;
-	}
-
-	/** getUnlocalizedName */
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
 	}
 
 	/** setCreativeTab */

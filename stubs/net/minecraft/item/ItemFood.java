@@ -6,22 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	private final int healAmount;
-	private final float saturationModifier;
-
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		this.healAmount = amount;
-		this.saturationModifier = saturation;
-	}
-
-	/** getHealAmount */
-	public int func_150905_g(ItemStack stack) {
-		return healAmount;
-	}
-
-	/** getSaturationModifier */
-	public float func_150906_h(ItemStack stack) {
-		return saturationModifier;
 	}
 
 	/** Eating takes 32 ticks. */

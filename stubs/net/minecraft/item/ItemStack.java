@@ -82,11 +82,6 @@ public final class ItemStack {
 		return itemDamage;
 	}
 
-	/** getItemDamage */
-	public int func_77952_i() {
-		return itemDamage;
-	}
-
 	/** splitStack: takes up to amount off this stack into a new one. */
 	public ItemStack func_77979_a(int amount) {
 		int taken = Math.min(amount, count);
@@ -122,11 +117,6 @@ public final class ItemStack {
 	/** isItemEnchanted */
 	public boolean func_77948_v() {
 		return !enchantments.isEmpty();
-	}
-
-	/** The enchantment levels, in the order they were added. */
-	public Map<Enchantment, Integer> getEnchantments() {
-		return enchantments;
 	}
 
 	@Override

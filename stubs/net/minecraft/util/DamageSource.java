@@ -6,13 +6,11 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76348_h();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 
 	public final String field_76373_n;
-	private boolean fireDamage;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
@@ -26,17 +24,6 @@ public class DamageSource {
 	/** causePlayerDamage */
 	public static DamageSource func_76365_a(EntityPlayer player) {
 		return new EntityDamageSource("player", player);
-	}
-
-	/** setFireDamage */
-	protected DamageSource func_76348_h() {
-		fireDamage = true;
-		return this;
-	}
-
-	/** isFireDamage */
-	public boolean func_76347_k() {
-		return fireDamage;
 	}
 
 	/** getImmediateSource: the entity that struck, such as an arrow. */

@@ -18,11 +18,6 @@ public abstract class BossInfo {
 		this.field_186753_e = overlay;
 	}
 
-	/** getPercent */
-	public float func_186738_f() {
-		return field_186751_c;
-	}
-
 	/** setPercent */
 	public void func_186735_a(float percent) {
 		field_186751_c = percent;

@@ -28,9 +28,4 @@ public class BossInfoServer extends BossInfo {
 	public void func_186761_b(EntityPlayerMP player) {
 		players.remove(player);
 	}
-
-	/** getPlayers */
-	public Collection<EntityPlayerMP> func_186757_c() {
-		return Collections.unmodifiableCollection(players);
-	}
 }

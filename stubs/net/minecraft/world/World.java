@@ -56,11 +56,6 @@ public abstract class World implements IBlockAccess {
 		return seed;
 	}
 
-	/** getTotalWorldTime */
-	public long func_82737_E() {
-		return totalWorldTime;
-	}
-
 	/** getHeight */
 	public int func_72800_K() {
 		return 256;
@@ -94,10 +89,7 @@ public abstract class World implements IBlockAccess {
 		if (oldBlock != block) {
 			tileEntities.remove(pos);
 			if (block instanceof ITileEntityProvider) {
-				TileEntity tileEntity = ((ITileEntityProvider) block).func_149915_a(this, block.func_176201_c(state));
-				tileEntity.func_145834_a(this);
-				tileEntity.func_174878_a(pos);
-				tileEntities.put(pos, tileEntity);
+				tileEntities.put(pos, ((ITileEntityProvider) block).func_149915_a(this, block.func_176201_c(state)));
 			}
 			if (!field_72995_K)
 				block.func_176213_c(this, pos, state);
@@ -144,18 +136,6 @@ public abstract class World implements IBlockAccess {
 		if (entity instanceof EntityPlayer)
 			field_73010_i.add((EntityPlayer) entity);
 		return true;
-	}
-
-	/** updateEntities: every entity updates once; the dead are removed. */
-	public void func_72939_s() {
-		for (Entity entity : new ArrayList<>(field_72996_f)) {
-			if (!entity.field_70128_L)
-				entity.func_70071_h_();
-			if (entity.field_70128_L) {
-				field_72996_f.remove(entity);
-				field_73010_i.remove(entity);
-			}
-		}
 	}
 
 	/** findNearestEntityWithinAABB: the nearest other entity of the class inside the box, or null. */

@@ -16,9 +16,4 @@ public class DungeonHooks {
 	public static float addDungeonMob(ResourceLocation name, int rarity) {
 		return dungeonMobs.merge(name, rarity, Integer::sum);
 	}
-
-	/** The weight of a mob, 0 when it was never added. */
-	public static int getDungeonMobWeight(ResourceLocation name) {
-		return dungeonMobs.getOrDefault(name, 0);
-	}
 }

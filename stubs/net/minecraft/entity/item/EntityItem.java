@@ -25,9 +25,4 @@ public class EntityItem extends Entity {
 	public void func_174867_a(int ticks) {
 		pickupDelay = ticks;
 	}
-
-	/** cannotPickup */
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
-	}
 }

@@ -15,11 +15,6 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
 	}
 
-	/** up */
-	public BlockPos func_177984_a() {
-		return func_177981_b(1);
-	}
-
 	/** up(n) */
 	public BlockPos func_177981_b(int n) {
 		return func_177982_a(0, n, 0);

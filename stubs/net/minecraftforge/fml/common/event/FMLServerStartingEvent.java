@@ -14,10 +14,6 @@ public class FMLServerStartingEvent extends FMLStateEvent {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	/** Adds the command to the server's commands. */
 	public void registerServerCommand(ICommand command) {
 		((CommandHandler) server.func_71187_D()).func_71560_a(command);

@@ -86,10 +86,6 @@ public class EntityRegistry {
 			return registryName;
 		}
 
-		public String getEntityName() {
-			return entityName;
-		}
-
 		public int getModEntityId() {
 			return modEntityId;
 		}
