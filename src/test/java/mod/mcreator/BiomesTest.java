@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
 /**
- * Job 8: the nine biomes as registered from the start, and their tree features.
+ * The nine biomes as registered from the start, and their tree features.
  */
 public class BiomesTest {
 	@BeforeClass

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
 /**
- * Job 11 on a dedicated server: ticking blocks run their procedures on scheduled ticks, a player
+ * On a dedicated server, ticking blocks run their procedures on scheduled ticks, and a player
  * breaking LOOTHOS and an entity walking into the gas run theirs.
  */
 public class BlockEventsTest {

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
 /**
- * Job 14: /eyescommand spawns the procedure's fifteen mobs at the sender's block position, in the
+ * /eyescommand spawns the procedure's fifteen mobs at the sender's block position, in the
  * sender's world, and nothing on a remote world.
  */
 public class EyesCommandTest {

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
 /**
- * Job 10 on a dedicated server: the fluids with their blocks, items and buckets; an entity in a
+ * On a dedicated server: the fluids with their blocks, items and buckets; an entity in a
  * fluid gets what its collide procedure gives; a fluid's scheduled tick runs on the server.
  */
 public class FluidsTest {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
 /**
- * Job 1 on the client: every element is in the list and every item and block element is
+ * On the client, every element is in the list and every item and block element is
  * registered with its model; mobs have renderers.
  */
 public class StartClientTest {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import standin.Launcher;
 
 /**
- * Job 1 on a dedicated server: the launcher prints non-zero counts of what the mod registered,
+ * On a dedicated server, the launcher prints non-zero counts of what the mod registered,
  * and nothing of the client is touched.
  */
 public class StartServerTest {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
 /**
- * Job 9: populating a chunk reaches the elements with block coordinates, by dimension.
+ * Populating a chunk reaches the elements with block coordinates, by dimension.
  */
 public class WorldGenerationTest {
 	private static final List<String> calls = new ArrayList<>();
