@@ -56,6 +56,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	/** getCreativeTabToDisplayOn */
+	public CreativeTabs func_149708_J() {
+		return creativeTab;
+	}
+
 	/** tickRate */
 	public int func_149738_a(World world) {
 		return 10;

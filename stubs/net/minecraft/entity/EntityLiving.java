@@ -21,6 +21,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected PathNavigate field_70699_by;
 	private EntityLivingBase attackTarget;
 	private boolean noAI;
+	private int livingSoundTime;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -31,6 +32,29 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
+	}
+
+	/**
+	 * onEntityUpdate: a living entity now and then plays its ambient sound; the chance grows each
+	 * tick, and after the sound it stays silent for at least 80 ticks.
+	 */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		if (func_70089_S() && field_70146_Z.nextInt(1000) < livingSoundTime++) {
+			livingSoundTime = -80;
+			playSound(func_184639_G());
+		}
+	}
+
+	/** onLivingUpdate: on a server, unless its AI is off, the target tasks and the tasks run first. */
+	@Override
+	public void func_70636_d() {
+		if (!field_70170_p.field_72995_K && !noAI) {
+			field_70715_bh.func_75774_a();
+			field_70714_bg.func_75774_a();
+		}
+		super.func_70636_d();
 	}
 
 	/** getDropItem: null drops nothing. */

@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.structure.template.TemplateManager;
@@ -47,7 +48,7 @@ public class WorldServer extends World {
 
 	/**
 	 * tick: time moves on one tick, and each scheduled tick now due reaches its block if that
-	 * block is still there.
+	 * block is still there; then every loaded entity not dead updates, and dead ones leave.
 	 */
 	public void func_72835_b() {
 		totalWorldTime++;
@@ -63,6 +64,14 @@ public class WorldServer extends World {
 			IBlockState state = func_180495_p(entry.position);
 			if (state.func_177230_c() == entry.block)
 				entry.block.func_180650_b(this, entry.position, state, field_73012_v);
+		}
+		for (Entity entity : new ArrayList<>(field_72996_f)) {
+			if (!entity.field_70128_L)
+				entity.func_70071_h_();
+			if (entity.field_70128_L) {
+				field_72996_f.remove(entity);
+				field_73010_i.remove(entity);
+			}
 		}
 	}
 

@@ -21,8 +21,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
 /**
- * Jobs 2 to 6: recipes, smelting, fuel, the creative tab and the sounds, as registered from the
- * start.
+ * Recipes, smelting, fuel, the creative tab and the sounds, as registered from the start.
  */
 public class ContentRegistrationTest {
 	@BeforeClass
@@ -67,12 +66,13 @@ public class ContentRegistrationTest {
 	}
 
 	@Test
-	public void creativeTabShowsOneEyeite() {
+	public void creativeTabShowsOneEyeiteAndHoldsItemsAndBlocks() {
 		assertEquals("tabeyes", mcreator_eyes.tab.func_78013_b());
 		ItemStack icon = mcreator_eyes.tab.func_78016_d();
 		assertSame(net.minecraft.item.Item.func_150898_a(mcreator_eyeite.block), icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertSame(mcreator_eyes.tab, mcreator_dryeye.block.func_77640_w());
+		assertSame(mcreator_eyes.tab, net.minecraft.item.Item.func_150898_a(mcreator_eyeite.block).func_77640_w());
 	}
 
 	@Test

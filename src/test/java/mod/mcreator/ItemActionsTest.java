@@ -13,6 +13,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumFacing;
@@ -25,7 +26,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
 /**
- * Job 13: eating, using the structure void tool on a block, and carrying the trinkets reach
+ * Eating, using the structure void tool on a block, and carrying the trinkets reach
  * their procedures, and the full trinket set grants the trinket advancement.
  */
 public class ItemActionsTest {
@@ -70,23 +71,44 @@ public class ItemActionsTest {
 	}
 
 	@Test
+	public void trashCanLidInTheOffHandGivesResistanceAsTheWorldTicks() {
+		EntityPlayerMP player = new EntityPlayerMP(world, "scavenger");
+		world.func_72838_d(player);
+		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(mcreator_trashCanLid.block));
+		world.func_72835_b();
+		assertEquals(0, player.func_70660_b(MobEffects.field_76429_m).func_76458_c());
+	}
+
+	@Test
+	public void carriedTrinketsOfElementalismAndPowerGiveTheirEffects() {
+		EntityPlayerMP player = new EntityPlayerMP(world, "adventurer");
+		world.func_72838_d(player);
+		player.field_71071_by.func_70441_a(new ItemStack(mcreator_trinketOfElementalism.block));
+		player.field_71071_by.func_70441_a(new ItemStack(mcreator_trinketOfPower.block));
+		world.func_72835_b();
+		for (Potion potion : new Potion[] { MobEffects.field_76426_n, MobEffects.field_76427_o, MobEffects.field_76420_g })
+			assertEquals(6, player.func_70660_b(potion).func_76458_c());
+	}
+
+	@Test
 	public void trinketOfRichesGivesLuckAndTheFullSetGrantsTheAdvancement() {
 		Advancement advancement = server.func_191949_aK()
 				.func_192778_a(new ResourceLocation("eyecollectormod", "trinketachievement"));
 		EntityPlayerMP player = new EntityPlayerMP(world, "collector");
+		world.func_72838_d(player);
 		Item[] others = { mcreator_trinketOfPower.block, mcreator_trinketOfHealth.block,
 				mcreator_trinketOfTheFeast.block, mcreator_trinketOfAntipressence.block,
 				mcreator_trinketOfElementalism.block };
 		player.field_71071_by.func_70441_a(new ItemStack(mcreator_trinketOfRiches.block));
 		for (int i = 0; i < others.length - 1; i++)
 			player.field_71071_by.func_70441_a(new ItemStack(others[i]));
-		player.func_70071_h_();
+		world.func_72835_b();
 		PotionEffect luck = player.func_70660_b(MobEffects.field_188425_z);
 		assertEquals(6, luck.func_76458_c());
 		assertTrue(luck.func_76459_b() >= 665);
 		assertFalse(player.func_192039_O().func_192747_a(advancement).func_192105_a());
 		player.field_71071_by.func_70441_a(new ItemStack(others[others.length - 1]));
-		player.func_70071_h_();
+		world.func_72835_b();
 		assertTrue(player.func_192039_O().func_192747_a(advancement).func_192105_a());
 	}
 }

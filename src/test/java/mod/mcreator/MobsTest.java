@@ -31,6 +31,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.WorldServer;
@@ -44,7 +45,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
 /**
- * Job 7 on the client: mobs registered under their names and ids, their attributes and AI,
+ * On the client: mobs registered under their names and ids, their attributes and AI,
  * their hurt, death and right-click procedures, their natural spawns and their renderers.
  */
 public class MobsTest {
@@ -141,6 +142,36 @@ public class MobsTest {
 		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(Items.field_191525_da)));
 		assertEquals(1, itemsAt(400, 64, 400).size());
 		assertSame(new ItemStack(mcreator_grilledeye.block).func_77973_b(), itemsAt(400, 64, 400).get(0));
+	}
+
+	@Test
+	public void tickingTheWorldRunsTheAnimatronicsTickProcedureAndItsAmbientSound() {
+		spawn(new mcreator_eyeanimatronic.Entityeyeanimatronic(world), 500, 64, 500);
+		world.func_180501_a(new BlockPos(500, 74, 500), mcreator_talkTrigger.block.func_176223_P(), 3);
+		List<ITextComponent> messages = FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().sentMessages;
+		int before = messages.size();
+		world.func_72835_b();
+		assertEquals("TASK FAILED: NO IRON NUGGET FOUND...", messages.get(before).func_150260_c());
+		for (int i = 0; i < 300; i++)
+			world.func_72835_b();
+		assertTrue(world.playedSounds.contains(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("eyecollectormod:EyeanimatonicSay"))));
+	}
+
+	@Test
+	public void twoMrerniesFedEyewheatBreedAMrernie() {
+		EntityPlayerMP player = new EntityPlayerMP(world, "farmer");
+		List<Entity> parents = Arrays.asList(spawn(new mcreator_mrernie.Entitymrernie(world), 600, 64, 600),
+				spawn(new mcreator_mrernie.Entitymrernie(world), 602, 64, 600));
+		for (Entity parent : parents) {
+			player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mcreator_eyewheat.block));
+			player.func_190775_a(parent, EnumHand.MAIN_HAND);
+			assertTrue(player.func_184614_ca().func_190926_b());
+		}
+		for (int i = 0; i < 200; i++)
+			world.func_72835_b();
+		long children = world.field_72996_f.stream()
+				.filter(entity -> entity instanceof mcreator_mrernie.Entitymrernie && !parents.contains(entity)).count();
+		assertEquals(1, children);
 	}
 
 	@Test

@@ -20,8 +20,20 @@ public abstract class EntityAIBase {
 	public void func_75246_d() {
 	}
 
-	/** setMutexBits: tasks sharing a bit don't run together. */
+	/** resetTask: the task stopped running. */
+	public void func_75251_c() {
+	}
+
+	/**
+	 * setMutexBits: a task doesn't start while a task of higher or equal priority sharing a bit
+	 * runs.
+	 */
 	public void func_75248_a(int mutexBits) {
 		this.mutexBits = mutexBits;
+	}
+
+	/** getMutexBits */
+	public int func_75247_h() {
+		return mutexBits;
 	}
 }

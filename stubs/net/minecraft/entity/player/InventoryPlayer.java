@@ -109,13 +109,14 @@ public class InventoryPlayer implements IInventory {
 	public void func_70296_d() {
 	}
 
-	/** decrementAnimations: each main stack's item gets its inventory tick. */
+	/** decrementAnimations: each stack's item, main, armour and off hand, gets its inventory tick. */
 	public void func_70429_k() {
-		for (int slot = 0; slot < field_70462_a.size(); slot++) {
-			ItemStack stack = field_70462_a.get(slot);
-			if (!stack.func_190926_b())
-				stack.func_77973_b().func_77663_a(stack, field_70458_d.field_70170_p, field_70458_d, slot,
-						slot == field_70461_c);
-		}
+		for (List<ItemStack> inventory : allInventories)
+			for (int slot = 0; slot < inventory.size(); slot++) {
+				ItemStack stack = inventory.get(slot);
+				if (!stack.func_190926_b())
+					stack.func_77973_b().func_77663_a(stack, field_70458_d.field_70170_p, field_70458_d, slot,
+							slot == field_70461_c);
+			}
 	}
 }
