@@ -72,7 +72,7 @@ public class ContentRegistrationTest {
 		assertSame(net.minecraft.item.Item.func_150898_a(mcreator_eyeite.block), icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertSame(mcreator_eyes.tab, mcreator_dryeye.block.func_77640_w());
-		assertSame(mcreator_eyes.tab, net.minecraft.item.Item.func_150898_a(mcreator_eyeite.block).func_77640_w());
+		assertSame(mcreator_eyes.tab, icon.func_77973_b().func_77640_w());
 	}
 
 	@Test
