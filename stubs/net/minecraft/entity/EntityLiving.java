@@ -47,12 +47,16 @@ public abstract class EntityLiving extends EntityLivingBase {
 		}
 	}
 
-	/** onLivingUpdate: on a server, unless its AI is off, the target tasks and the tasks run first. */
+	/**
+	 * onLivingUpdate: on a server, unless its AI is off, the target tasks and the tasks run first,
+	 * then the move helper, before the entity travels.
+	 */
 	@Override
 	public void func_70636_d() {
 		if (!field_70170_p.field_72995_K && !noAI) {
 			field_70715_bh.func_75774_a();
 			field_70714_bg.func_75774_a();
+			field_70765_h.func_75641_c();
 		}
 		super.func_70636_d();
 	}

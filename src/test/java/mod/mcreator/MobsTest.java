@@ -175,6 +175,33 @@ public class MobsTest {
 	}
 
 	@Test
+	public void aConglomiristacratHitsAPlayerBesideItOnce() {
+		EntityPlayerMP player = spawn(new EntityPlayerMP(world, "bitten"), 701, 64, 700);
+		spawn(new mcreator_conglomiristacrat.Entityconglomiristacrat(world), 700, 64, 700);
+		for (int i = 0; i < 20; i++)
+			world.func_72835_b();
+		assertEquals(5.0F, player.func_110143_aJ(), 0.0F);
+	}
+
+	@Test
+	public void aTrashEyeShootsItsArrowAtAPlayer() {
+		spawn(new EntityPlayerMP(world, "shot"), 805, 64, 800);
+		spawn(new mcreator_trashEye.EntitytrashEye(world), 800, 64, 800);
+		for (int i = 0; i < 40; i++)
+			world.func_72835_b();
+		assertTrue(world.field_72996_f.stream()
+				.anyMatch(entity -> entity instanceof mcreator_trashEye.EntityArrowCustom && entity.field_70159_w > 0.0D));
+	}
+
+	@Test
+	public void aCShedeArkenFliesAwayFromItsSpawnPoint() {
+		Entity arken = spawn(new mcreator_cShedeArken.EntitycShedeArken(world), 900, 100, 900);
+		for (int i = 0; i < 40; i++)
+			world.func_72835_b();
+		assertTrue(Math.abs(arken.field_70165_t - 900) + Math.abs(arken.field_70163_u - 100) + Math.abs(arken.field_70161_v - 900) > 1.0D);
+	}
+
+	@Test
 	public void biomeSpawnListsHoldTheMobEntries() {
 		Object[][] spawns = { { mcreator_eyeForest.biome, EnumCreatureType.CREATURE, mcreator_kashalkin.Entitykashalkin.class, 3, 1, 1 },
 				{ mcreator_neweyebiome.biome, EnumCreatureType.MONSTER, mcreator_invisibleeyemob.Entityinvisibleeyemob.class, 80, 11, 30 },

@@ -2,6 +2,7 @@
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
 
 /**
@@ -12,6 +13,7 @@ public class EntityAIAttackRanged extends EntityAIBase {
 	private final double entityMoveSpeed;
 	private final int maxRangedAttackTime;
 	private final float maxAttackDistance;
+	private int rangedAttackTime;
 
 	public EntityAIAttackRanged(IRangedAttackMob attacker, double movespeed, int maxAttackTime, float maxAttackDistanceIn) {
 		this.entityHost = (EntityLiving) attacker;
@@ -24,5 +26,16 @@ public class EntityAIAttackRanged extends EntityAIBase {
 	@Override
 	public boolean func_75250_a() {
 		return entityHost.func_70638_az() != null;
+	}
+
+	/** updateTask: within the attack distance, shoots once every maxAttackTime ticks. */
+	@Override
+	public void func_75246_d() {
+		EntityLivingBase target = entityHost.func_70638_az();
+		double distance = Math.sqrt(entityHost.func_70068_e(target));
+		if (++rangedAttackTime >= maxRangedAttackTime && distance <= maxAttackDistance) {
+			rangedAttackTime = 0;
+			((IRangedAttackMob) entityHost).func_82196_d(target, (float) (distance / maxAttackDistance));
+		}
 	}
 }
