@@ -143,7 +143,7 @@ public class mcreator_blueeyebiome extends eyecollectormod.ModElement {
 		
 			// Random orientation, so the pasted templates don't all face the same way.
 			Rotation rotation = Rotation.NONE;
-			int rot = random.nextInt(3);
+			int rot = random.nextInt(4);
 			if(rot == 0){
 				rotation = Rotation.NONE;
 			} else if(rot == 1){
@@ -155,7 +155,7 @@ public class mcreator_blueeyebiome extends eyecollectormod.ModElement {
 			}
 			
 			Mirror mirror = Mirror.NONE;
-			int mir = random.nextInt(2);
+			int mir = random.nextInt(3);
 			if(mir == 0){
 				mirror = Mirror.NONE;
 			} else if(mir == 1){
