@@ -61,7 +61,7 @@ public class mcreator_boxOfMemorabiliaUpdateTick extends eyecollectormod.ModElem
                         // and pitch 0.
                         Entity entityToSpawn = new mcreator_behHemoth.EntitybehHemoth(world);
                         if (entityToSpawn != null) {
-                            entityToSpawn.func_70012_b((x - 3.5), y, (z - 1.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
+                            entityToSpawn.func_70012_b((x - 2.5), y, (z - 0.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
                             world.func_72838_d(entityToSpawn);
                         }
                     }
@@ -76,7 +76,7 @@ public class mcreator_boxOfMemorabiliaUpdateTick extends eyecollectormod.ModElem
                     if (!world.field_72995_K) {
                         Entity entityToSpawn = new mcreator_behHemoth.EntitybehHemoth(world);
                         if (entityToSpawn != null) {
-                            entityToSpawn.func_70012_b((x - 3.5), y, (z - 2.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
+                            entityToSpawn.func_70012_b((x - 2.5), y, (z - 1.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
                             world.func_72838_d(entityToSpawn);
                         }
                     }
@@ -88,7 +88,7 @@ public class mcreator_boxOfMemorabiliaUpdateTick extends eyecollectormod.ModElem
                     if (!world.field_72995_K) {
                         Entity entityToSpawn = new mcreator_behHemoth.EntitybehHemoth(world);
                         if (entityToSpawn != null) {
-                            entityToSpawn.func_70012_b((x - 3.5), y, (z + 1.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
+                            entityToSpawn.func_70012_b((x - 2.5), y, (z + 1.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
                             world.func_72838_d(entityToSpawn);
                         }
                     }
@@ -100,7 +100,7 @@ public class mcreator_boxOfMemorabiliaUpdateTick extends eyecollectormod.ModElem
                     if (!world.field_72995_K) {
                         Entity entityToSpawn = new mcreator_behHemoth.EntitybehHemoth(world);
                         if (entityToSpawn != null) {
-                            entityToSpawn.func_70012_b((x - 3.5), y, (z + 2.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
+                            entityToSpawn.func_70012_b((x - 2.5), y, (z + 2.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
                             world.func_72838_d(entityToSpawn);
                         }
                     }
@@ -117,10 +117,10 @@ public class mcreator_boxOfMemorabiliaUpdateTick extends eyecollectormod.ModElem
                     if (!world.field_72995_K) {
                         Entity entityToSpawn = new mcreator_behHemoth.EntitybehHemoth(world);
                         if (entityToSpawn != null) {
-                            // x + 3.5 and z - 1.5 give the centre of block (x + 3, z - 2) in the
+                            // x + 3.5 and z - 0.5 give the centre of block (x + 3, z - 1) in the
                             // horizontal plane. y is passed unchanged, so the entity stands at the
                             // bottom of the box's layer.
-                            entityToSpawn.func_70012_b((x + 3.5), y, (z - 1.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
+                            entityToSpawn.func_70012_b((x + 3.5), y, (z - 0.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
                             world.func_72838_d(entityToSpawn);
                         }
                     }
@@ -132,7 +132,7 @@ public class mcreator_boxOfMemorabiliaUpdateTick extends eyecollectormod.ModElem
                     if (!world.field_72995_K) {
                         Entity entityToSpawn = new mcreator_behHemoth.EntitybehHemoth(world);
                         if (entityToSpawn != null) {
-                            entityToSpawn.func_70012_b((x + 3.5), y, (z - 2.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
+                            entityToSpawn.func_70012_b((x + 3.5), y, (z - 1.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
                             world.func_72838_d(entityToSpawn);
                         }
                     }
@@ -197,7 +197,7 @@ public class mcreator_boxOfMemorabiliaUpdateTick extends eyecollectormod.ModElem
                     if (!world.field_72995_K) {
                         Entity entityToSpawn = new mcreator_behHemoth.EntitybehHemoth(world);
                         if (entityToSpawn != null) {
-                            entityToSpawn.func_70012_b((x - 1.5), y, (z + 3.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
+                            entityToSpawn.func_70012_b((x - 0.5), y, (z + 3.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
                             world.func_72838_d(entityToSpawn);
                         }
                     }
@@ -209,7 +209,7 @@ public class mcreator_boxOfMemorabiliaUpdateTick extends eyecollectormod.ModElem
                     if (!world.field_72995_K) {
                         Entity entityToSpawn = new mcreator_behHemoth.EntitybehHemoth(world);
                         if (entityToSpawn != null) {
-                            entityToSpawn.func_70012_b((x - 2.5), y, (z + 3.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
+                            entityToSpawn.func_70012_b((x - 1.5), y, (z + 3.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
                             world.func_72838_d(entityToSpawn);
                         }
                     }
@@ -226,7 +226,7 @@ public class mcreator_boxOfMemorabiliaUpdateTick extends eyecollectormod.ModElem
                     if (!world.field_72995_K) {
                         Entity entityToSpawn = new mcreator_behHemoth.EntitybehHemoth(world);
                         if (entityToSpawn != null) {
-                            entityToSpawn.func_70012_b((x + 1.5), y, (z - 3.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
+                            entityToSpawn.func_70012_b((x + 1.5), y, (z - 2.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
                             world.func_72838_d(entityToSpawn);
                         }
                     }
@@ -238,7 +238,7 @@ public class mcreator_boxOfMemorabiliaUpdateTick extends eyecollectormod.ModElem
                     if (!world.field_72995_K) {
                         Entity entityToSpawn = new mcreator_behHemoth.EntitybehHemoth(world);
                         if (entityToSpawn != null) {
-                            entityToSpawn.func_70012_b((x + 2.5), y, (z - 3.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
+                            entityToSpawn.func_70012_b((x + 2.5), y, (z - 2.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
                             world.func_72838_d(entityToSpawn);
                         }
                     }
@@ -250,7 +250,7 @@ public class mcreator_boxOfMemorabiliaUpdateTick extends eyecollectormod.ModElem
                     if (!world.field_72995_K) {
                         Entity entityToSpawn = new mcreator_behHemoth.EntitybehHemoth(world);
                         if (entityToSpawn != null) {
-                            entityToSpawn.func_70012_b((x - 1.5), y, (z - 3.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
+                            entityToSpawn.func_70012_b((x - 0.5), y, (z - 2.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
                             world.func_72838_d(entityToSpawn);
                         }
                     }
@@ -262,7 +262,7 @@ public class mcreator_boxOfMemorabiliaUpdateTick extends eyecollectormod.ModElem
                     if (!world.field_72995_K) {
                         Entity entityToSpawn = new mcreator_behHemoth.EntitybehHemoth(world);
                         if (entityToSpawn != null) {
-                            entityToSpawn.func_70012_b((x - 2.5), y, (z - 3.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
+                            entityToSpawn.func_70012_b((x - 1.5), y, (z - 2.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
                             world.func_72838_d(entityToSpawn);
                         }
                     }
