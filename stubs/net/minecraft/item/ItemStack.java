@@ -77,6 +77,11 @@ public final class ItemStack {
 		func_190917_f(-quantity);
 	}
 
+	/** getMaxStackSize: 64, as no item of the mod sets another. */
+	public int func_77976_d() {
+		return 64;
+	}
+
 	/** getMetadata */
 	public int func_77960_j() {
 		return itemDamage;

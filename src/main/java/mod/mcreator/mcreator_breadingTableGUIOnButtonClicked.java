@@ -47,8 +47,8 @@ public class mcreator_breadingTableGUIOnButtonClicked extends eyecollectormod.Mo
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Flour gate. Every recipe sits inside this test, so without flour in slot 1 a click only
-		// plays the sound. Items are compared by identity, so stack size plays no part in any test
-		// here.
+		// plays the sound. Items are compared by identity; only the grow tests also check that
+		// slot 2 has room.
 		if (new ItemStack(new Object() {
 			// Reads the item in one slot of the block entity at pos. It returns null when there is
 			// no block entity there or it is not a TileEntityLockableLoot. The same helper is
@@ -64,8 +64,8 @@ public class mcreator_breadingTableGUIOnButtonClicked extends eyecollectormod.Mo
 				return null;
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1)).func_77973_b() == new ItemStack(mcreator_eyeBreadingFlour.block, (int) (1)).func_77973_b()) {
-			// Raw eye recipe. The two inner tests run one after the other with no else, and each
-			// makes its own random roll.
+			// Raw eye recipe. The grow test runs only when the fill test fails, and each makes its
+			// own random roll.
 			if (new ItemStack(new Object() {
 				public Item getItem(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -127,13 +127,11 @@ public class mcreator_breadingTableGUIOnButtonClicked extends eyecollectormod.Mo
 							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))));
 					}
 				}
-				// Grow branch. When slot 2 already holds the product, another roll of about 30%
-				// adds one more. Because this test runs after the fill branch, a click that has
-				// just filled an empty slot 2 can pass here too. That makes two products from one
-				// click with chance 0.3 × 0.3 = 0.09, and one more eye and one more flour are
-				// taken. The slot 0 and slot 1 tests were made once, before the fill branch, and
-				// are not made again here.
-				if (new ItemStack(new Object() {
+				// Grow branch. When slot 2 already holds the product and has room for one more,
+				// another roll of about 30% adds one more. It is tested only when the fill branch
+				// did not run, so a click makes at most one product. The slot 0 and slot 1 tests
+				// were made once, before the fill branch, and are not made again here.
+				else if (new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
@@ -144,7 +142,7 @@ public class mcreator_breadingTableGUIOnButtonClicked extends eyecollectormod.Mo
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77973_b() == new ItemStack(mcreator_rawBreadedEye.block, (int) (1)).func_77973_b() && Math.random() > 0.7) {
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77973_b() == new ItemStack(mcreator_rawBreadedEye.block, (int) (1)).func_77973_b() && hasRoom(world, new BlockPos((int) x, (int) y, (int) z)) && Math.random() > 0.7) {
 					{
 						// Same consumption as in the fill branch: one item from slot 0, then one
 						// from slot 1.
@@ -158,8 +156,7 @@ public class mcreator_breadingTableGUIOnButtonClicked extends eyecollectormod.Mo
 							((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
 					}
 					{
-						// Count is read again here, so after a fill in the same click slot 2 goes
-						// from 1 to 2.
+						// Count is read again here, so slot 2 grows by one.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot)
 							((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_rawBreadedEye.block, (int) (1) + new Object() {
@@ -204,7 +201,7 @@ public class mcreator_breadingTableGUIOnButtonClicked extends eyecollectormod.Mo
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77973_b() == new ItemStack(mcreator_rawBreadedGoldEye.block, (int) (1)).func_77973_b() && Math.random() > 0.7) {
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77973_b() == new ItemStack(mcreator_rawBreadedGoldEye.block, (int) (1)).func_77973_b() && hasRoom(world, new BlockPos((int) x, (int) y, (int) z)) && Math.random() > 0.7) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot)
@@ -274,8 +271,8 @@ public class mcreator_breadingTableGUIOnButtonClicked extends eyecollectormod.Mo
 					}
 				}
 			}
-			// Bad cookie recipe. It uses the fill-then-grow order of the raw eye, so up to two
-			// products can come from one click.
+			// Bad cookie recipe. It uses the fill-then-grow order of the raw eye, so at most one
+			// product comes from one click.
 			if (new ItemStack(new Object() {
 				public Item getItem(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -328,9 +325,8 @@ public class mcreator_breadingTableGUIOnButtonClicked extends eyecollectormod.Mo
 							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))));
 					}
 				}
-				// Grow branch. It can follow a fill from the same click, giving the 0.09 chance of
-				// two products.
-				if (new ItemStack(new Object() {
+				// Grow branch. It is skipped when a fill ran in the same click.
+				else if (new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
@@ -341,7 +337,7 @@ public class mcreator_breadingTableGUIOnButtonClicked extends eyecollectormod.Mo
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77973_b() == new ItemStack(mcreator_rawBreadedCookieEye.block, (int) (1)).func_77973_b() && Math.random() > 0.7) {
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77973_b() == new ItemStack(mcreator_rawBreadedCookieEye.block, (int) (1)).func_77973_b() && hasRoom(world, new BlockPos((int) x, (int) y, (int) z)) && Math.random() > 0.7) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot)
@@ -396,7 +392,7 @@ public class mcreator_breadingTableGUIOnButtonClicked extends eyecollectormod.Mo
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77973_b() == new ItemStack(mcreator_rawBreadedBlueEye.block, (int) (1)).func_77973_b() && Math.random() > 0.7) {
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77973_b() == new ItemStack(mcreator_rawBreadedBlueEye.block, (int) (1)).func_77973_b() && hasRoom(world, new BlockPos((int) x, (int) y, (int) z)) && Math.random() > 0.7) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot)
@@ -466,7 +462,7 @@ public class mcreator_breadingTableGUIOnButtonClicked extends eyecollectormod.Mo
 					}
 				}
 			}
-			// Hollow eye recipe, in fill-then-grow order, so up to two products per click.
+			// Hollow eye recipe, in fill-then-grow order, so at most one product per click.
 			if (new ItemStack(new Object() {
 				public Item getItem(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -519,8 +515,8 @@ public class mcreator_breadingTableGUIOnButtonClicked extends eyecollectormod.Mo
 							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))));
 					}
 				}
-				// Grow branch. It can follow a fill in the same click.
-				if (new ItemStack(new Object() {
+				// Grow branch. It is skipped when a fill ran in the same click.
+				else if (new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
@@ -531,7 +527,7 @@ public class mcreator_breadingTableGUIOnButtonClicked extends eyecollectormod.Mo
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77973_b() == new ItemStack(mcreator_rawBreadedHollowEye.block, (int) (1)).func_77973_b() && Math.random() > 0.7) {
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77973_b() == new ItemStack(mcreator_rawBreadedHollowEye.block, (int) (1)).func_77973_b() && hasRoom(world, new BlockPos((int) x, (int) y, (int) z)) && Math.random() > 0.7) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot)
@@ -560,7 +556,7 @@ public class mcreator_breadingTableGUIOnButtonClicked extends eyecollectormod.Mo
 					}
 				}
 			}
-			// Invisible eye recipe, in fill-then-grow order, so up to two products per click.
+			// Invisible eye recipe, in fill-then-grow order, so at most one product per click.
 			if (new ItemStack(new Object() {
 				public Item getItem(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -616,8 +612,8 @@ public class mcreator_breadingTableGUIOnButtonClicked extends eyecollectormod.Mo
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))));
 					}
 				}
-				// Grow branch. It can follow a fill in the same click.
-				if (new ItemStack(new Object() {
+				// Grow branch. It is skipped when a fill ran in the same click.
+				else if (new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
@@ -628,7 +624,7 @@ public class mcreator_breadingTableGUIOnButtonClicked extends eyecollectormod.Mo
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77973_b() == new ItemStack(mcreator_rawBreadedInvisibleEye.block, (int) (1)).func_77973_b() && Math.random() > 0.7) {
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77973_b() == new ItemStack(mcreator_rawBreadedInvisibleEye.block, (int) (1)).func_77973_b() && hasRoom(world, new BlockPos((int) x, (int) y, (int) z)) && Math.random() > 0.7) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot)
@@ -659,7 +655,7 @@ public class mcreator_breadingTableGUIOnButtonClicked extends eyecollectormod.Mo
 				}
 			}
 			// Mythic eye recipe. Its product is breadedMythicEye, not one of the raw breaded
-			// items. It uses fill-then-grow order, so up to two products per click.
+			// items. It uses fill-then-grow order, so at most one product per click.
 			if (new ItemStack(new Object() {
 				public Item getItem(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -712,8 +708,8 @@ public class mcreator_breadingTableGUIOnButtonClicked extends eyecollectormod.Mo
 							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))));
 					}
 				}
-				// Grow branch. It can follow a fill in the same click.
-				if (new ItemStack(new Object() {
+				// Grow branch. It is skipped when a fill ran in the same click.
+				else if (new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
@@ -724,7 +720,7 @@ public class mcreator_breadingTableGUIOnButtonClicked extends eyecollectormod.Mo
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77973_b() == new ItemStack(mcreator_breadedMythicEye.block, (int) (1)).func_77973_b() && Math.random() > 0.7) {
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77973_b() == new ItemStack(mcreator_breadedMythicEye.block, (int) (1)).func_77973_b() && hasRoom(world, new BlockPos((int) x, (int) y, (int) z)) && Math.random() > 0.7) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot)
@@ -760,6 +756,15 @@ public class mcreator_breadingTableGUIOnButtonClicked extends eyecollectormod.Mo
 		world.func_184148_a((EntityPlayer) null, x, y, z,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.attack_door_wood")),
 				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+	}
+
+	private static boolean hasRoom(World world, BlockPos pos) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
+			ItemStack stackInSlot = ((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70301_a(2);
+			return stackInSlot != null && stackInSlot.func_190916_E() < stackInSlot.func_77976_d();
+		}
+		return false;
 	}
 
 }
