@@ -123,10 +123,10 @@ public class mcreator_cookiespider extends eyecollectormod.ModElement {
 			{
 				// These keys must match the ones the death procedure reads.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// Casting to int truncates toward zero, so a position of -0.5 becomes 0, not -1.
-				$_dependencies.put("x", (int) x);
-				$_dependencies.put("y", (int) y);
-				$_dependencies.put("z", (int) z);
+				// Positions are floored, so a position of -0.5 becomes -1, not 0.
+				$_dependencies.put("x", (int) Math.floor(x));
+				$_dependencies.put("y", (int) Math.floor(y));
+				$_dependencies.put("z", (int) Math.floor(z));
 				$_dependencies.put("world", this.field_70170_p);
 				mcreator_cookiespiderMobDies.executeProcedure($_dependencies);
 			}
