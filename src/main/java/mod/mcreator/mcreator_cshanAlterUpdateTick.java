@@ -2138,8 +2138,8 @@ public class mcreator_cshanAlterUpdateTick extends eyecollectormod.ModElement {
 		}
 		// From here each item has its own if, not an else-if, so these tests don't depend on one
 		// another or on the chains above. Slot 0 is still what is tested, read again after the
-		// chains may have changed it. The inventory step passes slot 1 to func_70298_a, and these
-		// blocks leave slot 0 as it is. This block runs when slot 0 holds Blocks.field_150346_d.
+		// chains may have changed it. The inventory step passes slot 0 to func_70298_a, so these
+		// blocks use up the tested item. This block runs when slot 0 holds Blocks.field_150346_d.
 		if (new ItemStack(new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -2154,11 +2154,11 @@ public class mcreator_cshanAlterUpdateTick extends eyecollectormod.ModElement {
 		}.getItem(new BlockPos((int) x, (int) y, (int) z),
 				(int) (0)), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150346_d, (int) (1)).func_77973_b()) {
 			{
-				// Only slot 1 is passed here, with 1 as the second argument. These blocks have no
+				// Only slot 0 is passed here, with 1 as the second argument. These blocks have no
 				// func_96631_a step.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			// The eyecollectormod:Terrorhurt sound plays before the random outcome is chosen, so
@@ -2261,10 +2261,10 @@ public class mcreator_cshanAlterUpdateTick extends eyecollectormod.ModElement {
 		}.getItem(new BlockPos((int) x, (int) y, (int) z),
 				(int) (0)), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150351_n, (int) (1)).func_77973_b()) {
 			{
-				// As above, slot 1 is passed to func_70298_a, not the slot 0 that was tested.
+				// As above, slot 0, the slot that was tested, is passed to func_70298_a.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
@@ -2350,7 +2350,7 @@ public class mcreator_cshanAlterUpdateTick extends eyecollectormod.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
@@ -2435,7 +2435,7 @@ public class mcreator_cshanAlterUpdateTick extends eyecollectormod.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
@@ -2502,7 +2502,7 @@ public class mcreator_cshanAlterUpdateTick extends eyecollectormod.ModElement {
 				world.func_72838_d(new EntityLightningBolt(world, (x - 10), y, (z - 10), false));
 			}
 		}
-		// Block for mcreator_kashalkinHead.block, with the same slot-1 step, Terrorhurt sound and
+		// Block for mcreator_kashalkinHead.block, with the same slot-0 step, Terrorhurt sound and
 		// odds.
 		if (new ItemStack(new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
@@ -2520,7 +2520,7 @@ public class mcreator_cshanAlterUpdateTick extends eyecollectormod.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
@@ -2605,7 +2605,7 @@ public class mcreator_cshanAlterUpdateTick extends eyecollectormod.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
@@ -2690,7 +2690,7 @@ public class mcreator_cshanAlterUpdateTick extends eyecollectormod.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
@@ -2757,7 +2757,7 @@ public class mcreator_cshanAlterUpdateTick extends eyecollectormod.ModElement {
 				world.func_72838_d(new EntityLightningBolt(world, (x - 10), y, (z - 10), false));
 			}
 		}
-		// Block for mcreator_ruinedEyes.block. Slot 0 is tested, slot 1 is passed on, and one
+		// Block for mcreator_ruinedEyes.block. Slot 0 is tested and passed on, and one
 		// random outcome follows.
 		if (new ItemStack(new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
@@ -2775,7 +2775,7 @@ public class mcreator_cshanAlterUpdateTick extends eyecollectormod.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
@@ -2859,7 +2859,7 @@ public class mcreator_cshanAlterUpdateTick extends eyecollectormod.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
@@ -2943,7 +2943,7 @@ public class mcreator_cshanAlterUpdateTick extends eyecollectormod.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
@@ -3028,7 +3028,7 @@ public class mcreator_cshanAlterUpdateTick extends eyecollectormod.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
@@ -3112,7 +3112,7 @@ public class mcreator_cshanAlterUpdateTick extends eyecollectormod.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
@@ -3197,7 +3197,7 @@ public class mcreator_cshanAlterUpdateTick extends eyecollectormod.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
