@@ -151,11 +151,11 @@ public class mcreator_dryeyemob extends eyecollectormod.ModElement {
         @Override
         public void func_70636_d() {
             super.func_70636_d();
-            // Casting truncates toward zero rather than flooring. For example, -2.5 becomes -2,
-            // not -3, so negative coordinates shift one block.
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            // Flooring gives the block each coordinate lies in. For example, -2.5 becomes -3,
+            // so negative coordinates map to the correct block.
+            int x = (int) Math.floor(this.field_70165_t);
+            int y = (int) Math.floor(this.field_70163_u);
+            int z = (int) Math.floor(this.field_70161_v);
             Random random = this.field_70146_Z;
             // Runs once per tick. Each offset is about -0.5 to 0.5. The final puff centres near x
             // + 0.23, y + 1.42, z + 0.5.
