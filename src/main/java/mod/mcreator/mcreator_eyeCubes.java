@@ -165,10 +165,10 @@ public class mcreator_eyeCubes extends eyecollectormod.ModElement {
       public void func_70645_a(DamageSource source) {
          // The base death handling runs before the custom procedure.
          super.func_70645_a(source);
-         // The int cast truncates toward zero, so x = -0.5 becomes 0, not -1.
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
+         // The position is floored to the block, so x = -0.5 becomes -1, not 0.
+         int x = (int)Math.floor(this.field_70165_t);
+         int y = (int)Math.floor(this.field_70163_u);
+         int z = (int)Math.floor(this.field_70161_v);
          Entity entity = this;
          // The procedure reads these keys by name, so "x", "y", "z" and "world" must keep these
          // spellings.
