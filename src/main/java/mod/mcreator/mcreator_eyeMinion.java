@@ -126,10 +126,10 @@ public class mcreator_eyeMinion extends eyecollectormod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Superclass death handling runs first, then the procedure.
 			super.func_70645_a(source);
-			// The casts truncate toward zero, so x = -3.7 gives -3 while 3.7 gives 3.
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
+			// The coordinates round down, so x = -3.7 gives -4 while 3.7 gives 3.
+			int x = (int)Math.floor(this.field_70165_t);
+			int y = (int)Math.floor(this.field_70163_u);
+			int z = (int)Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// The procedure gets only these four entries; the entity itself is not passed.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
