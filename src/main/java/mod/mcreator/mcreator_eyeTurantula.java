@@ -131,10 +131,10 @@ public class mcreator_eyeTurantula extends eyecollectormod.ModElement {
 			// The super call runs first, then the drop procedure.
 			super.func_70645_a(source);
 			{
-				// The int cast truncates toward zero, so x = -3.7 becomes -3, not -4.
-				int i = (int) field_70165_t;
+				// x and z are floored to the block the mob stands in, so x = -3.7 becomes -4.
+				int i = MathHelper.func_76128_c(field_70165_t);
 				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
+				int k = MathHelper.func_76128_c(field_70161_v);
 				Entity entity = this;
 				// Keys and types must match what the procedure reads: x, y and z as Integer, and
 				// world.
