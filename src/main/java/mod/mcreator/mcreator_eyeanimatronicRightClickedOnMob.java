@@ -53,6 +53,7 @@ extends eyecollectormod.ModElement
 		int y=((int)(Integer)dependencies.get("y"));
 		int z=((int)(Integer)dependencies.get("z"));
 		World world=((World)dependencies.get("world"));
+		boolean traded=false;
 		// A trigger block at the marker position records the outcome for the tick procedure
 		if(new ItemStack((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity)
 				.func_184614_ca().func_77973_b() : null), (int)(1)).func_77973_b() == ((new ItemStack(Items.field_191525_da,(int)(1)))
@@ -62,6 +63,7 @@ extends eyecollectormod.ModElement
 			// the marker is gone.
 			world.func_180501_a(new BlockPos((int)x-21,(int)255,(int)z+21),
 					mcreator_talkTrigger.block.func_176223_P(),3);
+			traded=true;
 			// The consumed item is taken only from a player's inventory.
 			if(entity instanceof EntityPlayer)
 				((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(Items.field_191525_da,
@@ -83,6 +85,7 @@ extends eyecollectormod.ModElement
 			world.func_180501_a(new BlockPos((int)x-21,(int)255,(int)z+21),
 					mcreator_talkTrigger.block.func_176223_P(), 3);
 
+			traded=true;
 			if(entity instanceof EntityPlayer)
 				((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_digestedEye.block,
 						(int)(1)).func_77973_b(), -1, (int)(1), null);
@@ -106,6 +109,7 @@ extends eyecollectormod.ModElement
 			world.func_180501_a(new BlockPos((int)x-21,(int)255,(int)z+21),
 					mcreator_talkTrigger.block.func_176223_P(), 3);
 
+			traded=true;
 			if(entity instanceof EntityPlayer)
 				((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_grilledDigestedEye.block,
 						(int)(1)).func_77973_b(), -1, (int)(1), null);
@@ -117,13 +121,12 @@ extends eyecollectormod.ModElement
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		// Any held item but the first lure reaches this block, including the other two after their
-		// exchange. Each condition re-reads the held item, so a hand emptied by an exchange also
-		// gets here.
+		// Any held item but the first lure reaches this block, unless an exchange was made on
+		// this click.
 		if(new ItemStack((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity)
 				.func_184614_ca().func_77973_b() : null),(int)(1))
 				.func_77973_b() != ((new ItemStack(Items.field_191525_da,(int)(1)))
-				.func_77973_b()))
+				.func_77973_b()) && !traded)
 		{
 			// Each marker is placed only where the block is empty, so existing blocks are never
 			// overwritten.
