@@ -128,12 +128,11 @@ public class mcreator_eyeterror extends eyecollectormod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The casts truncate toward zero. A position of 3.7 gives 3, but -3.7 gives -3 rather
-			// than -4, so at negative coordinates this is one block off from the block the mob
+			// The positions are floored, so 3.7 gives 3 and -3.7 gives -4, the block the mob
 			// stood in.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// The keys and the boxed Integer coordinates follow the same form that the command
 			// procedure checks for and unboxes.
