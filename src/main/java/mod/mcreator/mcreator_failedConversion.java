@@ -123,10 +123,10 @@ public class mcreator_failedConversion extends eyecollectormod.ModElement {
 			// super runs first, so the damage is applied before the procedure. The procedure still
 			// runs when super returns false, and that result is returned unchanged.
 			boolean retval = super.func_70097_a(source, amount);
-			// The cast truncates toward zero: 3.7 gives 3, but -3.7 gives -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The position is floored: 3.7 gives 3, and -3.7 gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = (Entity) this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
@@ -141,9 +141,9 @@ public class mcreator_failedConversion extends eyecollectormod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The normal death handling runs before the procedure.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = (Entity) this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
