@@ -42,16 +42,16 @@ public class mcreator_goldEyeGrassUpdateTick extends eyecollectormod.ModElement 
 			// probability 1 - 0.9^8, about 57%.
 			if (Math.random() < 0.1 && (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c() && (world.func_180495_p(new BlockPos((int) (x + 1),
 					(int) (y), (int) (z)))).func_177230_c() == mcreator_eyedirt.block.func_176223_P().func_177230_c())
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), mcreator_blueEyegrass.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), mcreator_goldEyeGrass.block.func_176223_P(), 3);
 			if (Math.random() < 0.1 && (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c() && (world.func_180495_p(new BlockPos((int) (x - 1),
 					(int) (y), (int) (z)))).func_177230_c() == mcreator_eyedirt.block.func_176223_P().func_177230_c())
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), mcreator_goldEyeGrass.block.func_176223_P(), 3);
 			if (Math.random() < 0.1 && (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c() && (world.func_180495_p(new BlockPos((int) (x),
 					(int) (y), (int) (z + 1)))).func_177230_c() == mcreator_eyedirt.block.func_176223_P().func_177230_c())
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), mcreator_eyeGrass.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), mcreator_goldEyeGrass.block.func_176223_P(), 3);
 			if (Math.random() < 0.1 && (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c() && (world.func_180495_p(new BlockPos((int) (x),
 					(int) (y), (int) (z - 1)))).func_177230_c() == mcreator_eyedirt.block.func_176223_P().func_177230_c())
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), mcreator_bloodshotEyeGrass.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), mcreator_goldEyeGrass.block.func_176223_P(), 3);
 			if (Math.random() < 0.1 && (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c() && (world.func_180495_p(new BlockPos((int) (x - 1),
 					(int) (y), (int) (z - 1)))).func_177230_c() == mcreator_eyedirt.block.func_176223_P().func_177230_c())
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1)), mcreator_goldEyeGrass.block.func_176223_P(), 3);
