@@ -126,11 +126,10 @@ public class mcreator_goldEyeTerror extends eyecollectormod.ModElement {
 			// super runs before the procedure, so the base death handling finishes first.
 			super.func_70645_a(source);
 
-			// The int casts truncate toward zero: a position of -3.7 gives -3, not the block at
-			// -4.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring picks the block the mob stood in: a position of -3.7 gives -4, not -3.
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 			// The keys and the Integer boxing must match what executeProcedure reads and casts.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
