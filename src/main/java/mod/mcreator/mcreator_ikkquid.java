@@ -111,11 +111,10 @@ public class mcreator_ikkquid extends eyecollectormod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The superclass runs first, so the procedure runs after the default death handling.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so x = -0.5 gives 0, not -1; negative
-			// coordinates land one block off from the floored position.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so x = -0.5 gives -1, the block that contains the position.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
