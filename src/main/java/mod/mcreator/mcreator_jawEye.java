@@ -105,10 +105,10 @@ public class mcreator_jawEye extends eyecollectormod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// super runs first, so the normal death handling finishes before the procedure starts.
 			super.func_70645_a(source);
-			// The int casts truncate toward zero, unlike flooring: -2.7 becomes -2, not -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The coordinates are floored to the block position: -2.7 becomes -3.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			// The procedure receives exactly four keys: x, y, z and world.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
