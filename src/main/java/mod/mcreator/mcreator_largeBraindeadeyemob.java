@@ -130,11 +130,10 @@ public class mcreator_largeBraindeadeyemob extends eyecollectormod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The cast truncates toward zero, so -0.5 becomes 0, not -1. Negative coordinates land
-			// one block off from floor().
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// floor() rounds down, so -0.5 becomes -1, the block the mob actually stands in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
