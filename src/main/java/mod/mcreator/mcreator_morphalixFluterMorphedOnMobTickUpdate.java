@@ -65,8 +65,8 @@ public class mcreator_morphalixFluterMorphedOnMobTickUpdate extends eyecollector
 					}
 				} else {
 					if (entity instanceof EntityLivingBase) {
-						// Otherwise the slot-0 stack itself is placed in the hand, with its count
-						// forced to 1.
+						// Otherwise a copy of the slot-0 stack is placed in the hand, with its count
+						// set to 1.
 						ItemStack _setstack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								{
@@ -77,7 +77,7 @@ public class mcreator_morphalixFluterMorphedOnMobTickUpdate extends eyecollector
 										return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) 66663, (int) 0, (int) -66663), ((int) 0));
+						}.getItemStack(new BlockPos((int) 66663, (int) 0, (int) -66663), ((int) 0)).func_77946_l();
 						_setstack.func_190920_e(1);
 						((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 						if (entity instanceof EntityPlayerMP)
@@ -121,7 +121,7 @@ public class mcreator_morphalixFluterMorphedOnMobTickUpdate extends eyecollector
 										return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) 66663, (int) 0, (int) -66663), ((int) 1));
+						}.getItemStack(new BlockPos((int) 66663, (int) 0, (int) -66663), ((int) 1)).func_77946_l();
 						_setstack.func_190920_e(1);
 						((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 						if (entity instanceof EntityPlayerMP)
