@@ -123,10 +123,9 @@ public class mcreator_spongeEyeMob extends eyecollectormod.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// A cast truncates toward zero, not down: x = -0.5 gives 0 rather than -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{
@@ -258,8 +257,8 @@ public class mcreator_spongeEyeMob extends eyecollectormod.ModElement {
 			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// Adding π puts this leg half a cycle out of phase with La below.
-			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount
+			// Adding π puts this arm half a cycle out of phase with La below.
+			this.Ra.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount
 					* 0.5F;
 			// 2.0F * 0.5F cancel out, so the peak swing equals limbSwingAmount.
 			this.La.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
