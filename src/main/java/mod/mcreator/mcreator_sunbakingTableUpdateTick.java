@@ -19,6 +19,17 @@ import net.minecraft.world.World;
  * lives in the table's own inventory; this class holds no fields.
  */
 public class mcreator_sunbakingTableUpdateTick extends eyecollectormod.ModElement {
+	// True when slot 1 can take one more item, or when the table's inventory cannot be read.
+	private static boolean outputHasRoom(World world, BlockPos pos) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (inv != null && inv instanceof TileEntityLockableLoot) {
+			ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
+			if (stack != null)
+				return stack.func_190916_E() < stack.func_77976_d();
+		}
+		return true;
+	}
+
 	/**
 	 * Expects "x", "y" and "z" as Integer values and "world" as a World. Each call handles at most
 	 * one input item, so the table bakes at most one item per call that passes every check.
@@ -51,7 +62,8 @@ public class mcreator_sunbakingTableUpdateTick extends eyecollectormod.ModElemen
 
 		// This gates all work. If func_175678_i is false for the table's block position, the call
 		// does nothing, not even the sound.
-		if (world.func_175678_i(new BlockPos((int) x, (int) y, (int) z))) {
+		if (world.func_175678_i(new BlockPos((int) x, (int) y, (int) z))
+				&& outputHasRoom(world, new BlockPos((int) x, (int) y, (int) z))) {
 			// Input dispatch on slot 0. The kinds are tried in a fixed order: raweye,
 			// rawHollowEye, blueeye, dryeye, goldeye, badcookie, then mythicEye. Only the first
 			// match runs, and any other item in slot 0 leaves the table untouched. Items are
