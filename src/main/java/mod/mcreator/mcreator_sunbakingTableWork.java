@@ -19,11 +19,20 @@ import net.minecraft.world.World;
  * given position, so nothing carries over between calls except what was written into the slots.
  */
 public class mcreator_sunbakingTableWork extends eyecollectormod.ModElement {
+	private static boolean hasRoom(World world, int x, int y, int z, int slot) {
+		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+		if (null != inv && inv instanceof TileEntityLockableLoot) {
+			ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
+			return null == stack || stack.func_190916_E() < stack.func_77976_d();
+		}
+		return true;
+	}
+
 	/**
 	 * One pass over six bakeable items. For each item, the first input slot from 0 to 3 that holds
 	 * it may bake into the slot four higher, if that output holds the Blocks.field_150350_a item
-	 * or already holds the matching product. A bake spends one input, plays one sound, writes an
-	 * output stack one larger and sometimes adds residue to slot 8.
+	 * or holds the matching product below its stack limit. A bake spends one input, plays one
+	 * sound, writes an output stack one larger and sometimes adds residue to slot 8.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// These checks use get, so a key that is present but mapped to null counts as missing. The
@@ -164,7 +173,7 @@ public class mcreator_sunbakingTableWork extends eyecollectormod.ModElement {
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))))));
 					}
-				} else if ((new ItemStack(mcreator_sunbakedEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
+				} else if (hasRoom(world, x, y, z, 4) && (new ItemStack(mcreator_sunbakedEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
 					// Stacking case: slot 4 already holds mcreator_sunbakedEye, so the bake goes
 					// ahead as in the free case. Items are compared by identity with ==; the count
 					// of 1 wrapped around each side plays no part in the match.
@@ -304,7 +313,7 @@ public class mcreator_sunbakingTableWork extends eyecollectormod.ModElement {
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (5))))));
 					}
-				} else if ((new ItemStack(mcreator_sunbakedEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
+				} else if (hasRoom(world, x, y, z, 5) && (new ItemStack(mcreator_sunbakedEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
 					// Stacking case for slot 5: it already holds mcreator_sunbakedEye, so the bake
 					// runs exactly as in the free case.
 					public Item getItem(BlockPos pos, int sltid) {
@@ -433,7 +442,7 @@ public class mcreator_sunbakingTableWork extends eyecollectormod.ModElement {
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6))))));
 					}
-				} else if ((new ItemStack(mcreator_sunbakedEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
+				} else if (hasRoom(world, x, y, z, 6) && (new ItemStack(mcreator_sunbakedEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
 					// Stacking case for slot 6. Any other item in slot 6 leaves slot 2 waiting.
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -560,7 +569,7 @@ public class mcreator_sunbakingTableWork extends eyecollectormod.ModElement {
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (7))))));
 					}
-				} else if ((new ItemStack(mcreator_sunbakedEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
+				} else if (hasRoom(world, x, y, z, 7) && (new ItemStack(mcreator_sunbakedEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
 					// Stacking case for slot 7 already holding mcreator_sunbakedEye.
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -696,7 +705,7 @@ public class mcreator_sunbakingTableWork extends eyecollectormod.ModElement {
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))))));
 					}
-				} else if ((new ItemStack(mcreator_sunbakedGoldEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
+				} else if (hasRoom(world, x, y, z, 4) && (new ItemStack(mcreator_sunbakedGoldEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
 					// Stacking case: slot 4 already holds mcreator_sunbakedGoldEye.
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -821,7 +830,7 @@ public class mcreator_sunbakingTableWork extends eyecollectormod.ModElement {
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (5))))));
 					}
-				} else if ((new ItemStack(mcreator_sunbakedGoldEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
+				} else if (hasRoom(world, x, y, z, 5) && (new ItemStack(mcreator_sunbakedGoldEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
 					// Stacking case for slot 5 already holding mcreator_sunbakedGoldEye.
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -945,7 +954,7 @@ public class mcreator_sunbakingTableWork extends eyecollectormod.ModElement {
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6))))));
 					}
-				} else if ((new ItemStack(mcreator_sunbakedGoldEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
+				} else if (hasRoom(world, x, y, z, 6) && (new ItemStack(mcreator_sunbakedGoldEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
 					// Stacking case for slot 6.
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1070,7 +1079,7 @@ public class mcreator_sunbakingTableWork extends eyecollectormod.ModElement {
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (7))))));
 					}
-				} else if ((new ItemStack(mcreator_sunbakedGoldEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
+				} else if (hasRoom(world, x, y, z, 7) && (new ItemStack(mcreator_sunbakedGoldEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
 					// Stacking case for slot 7 already holding mcreator_sunbakedGoldEye.
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1201,7 +1210,7 @@ public class mcreator_sunbakingTableWork extends eyecollectormod.ModElement {
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))))));
 					}
-				} else if ((new ItemStack(mcreator_sunbakedCookieEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
+				} else if (hasRoom(world, x, y, z, 4) && (new ItemStack(mcreator_sunbakedCookieEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
 					// Stacking case for slot 4 already holding mcreator_sunbakedCookieEye.
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1325,7 +1334,7 @@ public class mcreator_sunbakingTableWork extends eyecollectormod.ModElement {
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (5))))));
 					}
-				} else if ((new ItemStack(mcreator_sunbakedCookieEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
+				} else if (hasRoom(world, x, y, z, 5) && (new ItemStack(mcreator_sunbakedCookieEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
 					// Stacking case for slot 5.
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1449,7 +1458,7 @@ public class mcreator_sunbakingTableWork extends eyecollectormod.ModElement {
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6))))));
 					}
-				} else if ((new ItemStack(mcreator_sunbakedCookieEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
+				} else if (hasRoom(world, x, y, z, 6) && (new ItemStack(mcreator_sunbakedCookieEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
 					// Stacking case for slot 6.
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1572,7 +1581,7 @@ public class mcreator_sunbakingTableWork extends eyecollectormod.ModElement {
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (7))))));
 					}
-				} else if ((new ItemStack(mcreator_sunbakedCookieEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
+				} else if (hasRoom(world, x, y, z, 7) && (new ItemStack(mcreator_sunbakedCookieEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
 					// Stacking case for slot 7.
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1702,7 +1711,7 @@ public class mcreator_sunbakingTableWork extends eyecollectormod.ModElement {
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))))));
 					}
-				} else if ((new ItemStack(mcreator_dryEyeJerky.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
+				} else if (hasRoom(world, x, y, z, 4) && (new ItemStack(mcreator_dryEyeJerky.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
 					// Stacking case for slot 4 already holding mcreator_dryEyeJerky.
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1825,7 +1834,7 @@ public class mcreator_sunbakingTableWork extends eyecollectormod.ModElement {
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (5))))));
 					}
-				} else if ((new ItemStack(mcreator_dryEyeJerky.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
+				} else if (hasRoom(world, x, y, z, 5) && (new ItemStack(mcreator_dryEyeJerky.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
 					// Stacking case for slot 5 already holding mcreator_dryEyeJerky.
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1949,7 +1958,7 @@ public class mcreator_sunbakingTableWork extends eyecollectormod.ModElement {
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6))))));
 					}
-				} else if ((new ItemStack(mcreator_dryEyeJerky.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
+				} else if (hasRoom(world, x, y, z, 6) && (new ItemStack(mcreator_dryEyeJerky.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
 					// Stacking case for slot 6.
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2072,7 +2081,7 @@ public class mcreator_sunbakingTableWork extends eyecollectormod.ModElement {
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (7))))));
 					}
-				} else if ((new ItemStack(mcreator_dryEyeJerky.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
+				} else if (hasRoom(world, x, y, z, 7) && (new ItemStack(mcreator_dryEyeJerky.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
 					// Stacking case for slot 7.
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2201,7 +2210,7 @@ public class mcreator_sunbakingTableWork extends eyecollectormod.ModElement {
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))))));
 					}
-				} else if ((new ItemStack(mcreator_sunbakedBlueEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
+				} else if (hasRoom(world, x, y, z, 4) && (new ItemStack(mcreator_sunbakedBlueEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
 					// Stacking case for slot 4 already holding mcreator_sunbakedBlueEye.
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2325,7 +2334,7 @@ public class mcreator_sunbakingTableWork extends eyecollectormod.ModElement {
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (5))))));
 					}
-				} else if ((new ItemStack(mcreator_sunbakedBlueEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
+				} else if (hasRoom(world, x, y, z, 5) && (new ItemStack(mcreator_sunbakedBlueEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
 					// Stacking case for slot 5.
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2449,7 +2458,7 @@ public class mcreator_sunbakingTableWork extends eyecollectormod.ModElement {
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6))))));
 					}
-				} else if ((new ItemStack(mcreator_sunbakedBlueEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
+				} else if (hasRoom(world, x, y, z, 6) && (new ItemStack(mcreator_sunbakedBlueEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
 					// Stacking case for slot 6.
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2572,7 +2581,7 @@ public class mcreator_sunbakingTableWork extends eyecollectormod.ModElement {
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (7))))));
 					}
-				} else if ((new ItemStack(mcreator_sunbakedBlueEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
+				} else if (hasRoom(world, x, y, z, 7) && (new ItemStack(mcreator_sunbakedBlueEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
 					// Stacking case for slot 7.
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2704,7 +2713,7 @@ public class mcreator_sunbakingTableWork extends eyecollectormod.ModElement {
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))))));
 					}
-				} else if ((new ItemStack(mcreator_sunbakedHollowEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
+				} else if (hasRoom(world, x, y, z, 4) && (new ItemStack(mcreator_sunbakedHollowEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
 					// Stacking case for slot 4 already holding mcreator_sunbakedHollowEye.
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2828,7 +2837,7 @@ public class mcreator_sunbakingTableWork extends eyecollectormod.ModElement {
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (5))))));
 					}
-				} else if ((new ItemStack(mcreator_sunbakedHollowEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
+				} else if (hasRoom(world, x, y, z, 5) && (new ItemStack(mcreator_sunbakedHollowEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
 					// Stacking case for slot 5.
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2952,7 +2961,7 @@ public class mcreator_sunbakingTableWork extends eyecollectormod.ModElement {
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6))))));
 					}
-				} else if ((new ItemStack(mcreator_sunbakedHollowEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
+				} else if (hasRoom(world, x, y, z, 6) && (new ItemStack(mcreator_sunbakedHollowEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
 					// Stacking case for slot 6.
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -3076,7 +3085,7 @@ public class mcreator_sunbakingTableWork extends eyecollectormod.ModElement {
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (7))))));
 					}
-				} else if ((new ItemStack(mcreator_sunbakedHollowEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
+				} else if (hasRoom(world, x, y, z, 7) && (new ItemStack(mcreator_sunbakedHollowEye.block, (int) (1)).func_77973_b()) == (new ItemStack((new Object() {
 					// Stacking case for slot 7 already holding mcreator_sunbakedHollowEye.
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
