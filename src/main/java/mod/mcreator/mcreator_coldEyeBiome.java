@@ -120,8 +120,8 @@ public class mcreator_coldEyeBiome extends eyecollectormod.ModElement {
 					|| ground2 == Blocks.field_150346_d.func_176203_a(0).func_177230_c()) {
 				// Rotation
 				Rotation rotation = Rotation.NONE;
-				// Draws 0, 1 or 2 with equal odds.
-				int rot = par2Random.nextInt(3);
+				// Draws 0, 1, 2 or 3 with equal odds.
+				int rot = par2Random.nextInt(4);
 				if (rot == 0)
 					rotation = Rotation.NONE;
 				else if (rot == 1)
@@ -133,8 +133,8 @@ public class mcreator_coldEyeBiome extends eyecollectormod.ModElement {
 
 				// Mirror
 				Mirror mirror = Mirror.NONE;
-				// Draws 0 or 1 with equal odds.
-				int mir = par2Random.nextInt(2);
+				// Draws 0, 1 or 2 with equal odds.
+				int mir = par2Random.nextInt(3);
 				if (mir == 0)
 					mirror = Mirror.NONE;
 				else if (mir == 1)

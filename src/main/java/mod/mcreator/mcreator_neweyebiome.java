@@ -143,10 +143,10 @@ public class mcreator_neweyebiome extends eyecollectormod.ModElement {
 						|| ground2 == mcreator_eyeGrass.block.func_176223_P().func_177230_c()
 						|| ground2 == mcreator_eyedirt.block.func_176223_P().func_177230_c()) {
 					Rotation rotation = Rotation.NONE;
-					// nextInt(3) gives 0, 1 or 2. The rotation is drawn before the mirror, and
+					// nextInt(4) gives 0, 1, 2 or 3. The rotation is drawn before the mirror, and
 					// both come from par2Random, so reordering the draws changes the results for
 					// the same seed.
-					int rot = par2Random.nextInt(3);
+					int rot = par2Random.nextInt(4);
 					if (rot == 0) {
 						rotation = Rotation.NONE;
 					} else if (rot == 1) {
@@ -157,7 +157,7 @@ public class mcreator_neweyebiome extends eyecollectormod.ModElement {
 						rotation = Rotation.COUNTERCLOCKWISE_90;
 					}
 					Mirror mirror = Mirror.NONE;
-					int mir = par2Random.nextInt(2);
+					int mir = par2Random.nextInt(3);
 					if (mir == 0) {
 						mirror = Mirror.NONE;
 					} else if (mir == 1) {

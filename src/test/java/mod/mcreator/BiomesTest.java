@@ -119,8 +119,8 @@ public class BiomesTest {
 			Template.Placement placement = world.placedTemplates.get(placed);
 			assertEquals(new ResourceLocation("eyecollectormod", (String) tree[1]), placement.id);
 			assertEquals(pos, placement.pos);
-			assertEquals(Rotation.values()[draws.nextInt(3)], placement.rotation);
-			assertEquals(Mirror.values()[draws.nextInt(2)], placement.mirror);
+			assertEquals(Rotation.values()[draws.nextInt(4)], placement.rotation);
+			assertEquals(Mirror.values()[draws.nextInt(3)], placement.mirror);
 
 			BlockPos sand = pos.func_177982_a(0, 0, 50);
 			world.func_180501_a(sand.func_177977_b(), Blocks.field_150354_m.func_176223_P(), 3);
