@@ -134,10 +134,9 @@ public class mcreator_behHemoth extends eyecollectormod.ModElement {
 			// The super call runs first, so retval reports whether the damage took effect. The
 			// procedure below runs either way.
 			boolean retval = super.func_70097_a(source, amount);
-			// The cast truncates toward zero, so x = -0.5 gives 0, not -1 as flooring would.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -151,9 +150,9 @@ public class mcreator_behHemoth extends eyecollectormod.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// This map holds entity, x, z and world. It has no y entry.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -148,10 +148,9 @@ public class mcreator_boomEyemob extends eyecollectormod.ModElement {
 			// runs either way.
 			boolean retval = super.func_70097_a(source, amount);
 
-			// The cast truncates toward zero: x = -0.5 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
+			int x = (int) Math.floor(this.field_70165_t);
 
-			int y = (int) this.field_70163_u;
+			int y = (int) Math.floor(this.field_70163_u);
 
 			int z = (int) this.field_70161_v;
 
@@ -180,9 +179,9 @@ public class mcreator_boomEyemob extends eyecollectormod.ModElement {
 
 			super.func_70645_a(source);
 
-			int x = (int) this.field_70165_t;
+			int x = (int) Math.floor(this.field_70165_t);
 
-			int y = (int) this.field_70163_u;
+			int y = (int) Math.floor(this.field_70163_u);
 
 			int z = (int) this.field_70161_v;
 

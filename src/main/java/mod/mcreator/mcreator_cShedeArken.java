@@ -271,13 +271,13 @@ public class mcreator_cShedeArken extends eyecollectormod.ModElement {
         
 	 /**
 	  * The hurt procedure runs before the immunity check, so it also fires for the one damage
-	  * source that is refused. The int casts truncate toward zero, so -0.5 becomes 0, not -1.
+	  * source that is refused.
 	  */
 	 @Override
          public boolean func_70097_a(DamageSource source, float amount) {
-		     int x = (int) field_70165_t;
-		     int y = (int) field_70163_u;
-		     int z = (int) field_70161_v;
+		     int x = (int) Math.floor(field_70165_t);
+		     int y = (int) Math.floor(field_70163_u);
+		     int z = (int) Math.floor(field_70161_v);
 		     Entity entity = this;
 		     HashMap<String, Object> dependencies = new HashMap<>();
 		     dependencies.put("x", x);
@@ -302,9 +302,9 @@ public class mcreator_cShedeArken extends eyecollectormod.ModElement {
          public void func_70645_a(DamageSource source) {
              super.func_70645_a(source);
              
-             int x = (int) field_70165_t;
-             int y = (int) field_70163_u;
-             int z = (int) field_70161_v;
+             int x = (int) Math.floor(field_70165_t);
+             int y = (int) Math.floor(field_70163_u);
+             int z = (int) Math.floor(field_70161_v);
              Entity entity = this;
      		 HashMap<String, Object> dependencies = new HashMap<>();
      		 dependencies.put("x", x);

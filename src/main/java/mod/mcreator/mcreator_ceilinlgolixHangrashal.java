@@ -118,10 +118,9 @@ public class mcreator_ceilinlgolixHangrashal extends eyecollectormod.ModElement 
 			// runs either way, even when the damage was rejected.
 			boolean retval = super.func_70097_a(source, amount);
 
-			// The int cast truncates toward zero, so a position of -0.5 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = (Entity) this;
 
 			{
@@ -141,9 +140,9 @@ public class mcreator_ceilinlgolixHangrashal extends eyecollectormod.ModElement 
 			// Vanilla death handling runs before the death procedure.
 			super.func_70645_a(source);
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = (Entity) this;
 
 			{

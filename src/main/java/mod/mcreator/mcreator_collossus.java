@@ -117,11 +117,9 @@ public class mcreator_collossus extends eyecollectormod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// super runs first, so the procedure runs after the base handling has finished.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero rather than flooring. A position of -3.7 gives
-			// -3, while floor would give -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = (Entity) this;
 			World world = (World) this.field_70170_p;
 			{
@@ -136,12 +134,12 @@ public class mcreator_collossus extends eyecollectormod.ModElement {
 
 		@Override
 		public void func_70030_z() {
-			// Runs mcreator_collossusMobIsHurt after super on every call, with the same truncated
+			// Runs mcreator_collossusMobIsHurt after super on every call, with the same floored
 			// coordinates as the death handler.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = (Entity) this;
 			World world = (World) this.field_70170_p;
 			{

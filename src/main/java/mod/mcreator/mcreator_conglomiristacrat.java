@@ -123,10 +123,9 @@ public class mcreator_conglomiristacrat extends eyecollectormod.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Casting truncates toward zero, so x = -0.5 becomes 0, not -1.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -148,9 +147,9 @@ public class mcreator_conglomiristacrat extends eyecollectormod.ModElement {
 			// The superclass death handling runs first. The procedure then gets the position where
 			// it died.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

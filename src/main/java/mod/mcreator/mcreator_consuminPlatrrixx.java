@@ -113,9 +113,9 @@ public class mcreator_consuminPlatrrixx extends eyecollectormod.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
@@ -133,11 +133,11 @@ public class mcreator_consuminPlatrrixx extends eyecollectormod.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Super runs first, then the drop procedure spawns items at the truncated position.
+			// Super runs first, then the drop procedure spawns items at the floored position.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);

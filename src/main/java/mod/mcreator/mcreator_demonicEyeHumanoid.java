@@ -132,12 +132,11 @@ public class mcreator_demonicEyeHumanoid extends eyecollectormod.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The base death handling runs first. The (int) casts truncate toward zero rather than
-			// flooring: x = -3.7 gives -3, while the block holding that point is at -4.
+			// The base death handling runs first.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{

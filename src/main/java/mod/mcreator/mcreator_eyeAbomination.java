@@ -122,10 +122,9 @@ public class mcreator_eyeAbomination extends eyecollectormod.ModElement {
 		public void func_70645_a(DamageSource damagesource) {
 			// The base death handling runs first, then the procedure.
 			super.func_70645_a(damagesource);
-			// The casts truncate toward zero, so -3.7 becomes -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			// The procedure receives only these four keys; the entity itself is not passed.

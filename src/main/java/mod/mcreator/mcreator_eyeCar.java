@@ -138,11 +138,9 @@ public class mcreator_eyeCar extends eyecollectormod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The superclass death handling runs before the procedure does.
 			super.func_70645_a(source);
-			// The cast truncates toward zero. For x = -3.7 it gives -3, not the -4 that flooring
-			// to a block position would give.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure receives its inputs only through this map, under these key names.

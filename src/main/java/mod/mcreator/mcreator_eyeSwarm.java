@@ -117,11 +117,9 @@ public class mcreator_eyeSwarm extends eyecollectormod.ModElement {
 			// The parent runs first, so retval reports whether the damage was taken. The hurt
 			// procedure below still runs when the parent rejects the damage.
 			boolean retval = super.func_70097_a(source, amount);
-			// The cast truncates toward zero rather than flooring, so a position of -0.5 gives 0,
-			// not -1. Negative coordinates land one block off from the block the mob stands in.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// pass the mob's position and world to the hurt procedure
 			HashMap<String, Object> $_dependencies = new HashMap<>();

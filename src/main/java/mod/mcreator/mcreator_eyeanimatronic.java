@@ -148,11 +148,9 @@ extends eyecollectormod.ModElement
 		void func_70645_a(DamageSource source)
 		{
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so negative positions shift by one block: -3.7 gives
-			// -3, not the -4 block the mob stands in.
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
+			int x = (int)Math.floor(field_70165_t);
+			int y = (int)Math.floor(field_70163_u);
+			int z = (int)Math.floor(field_70161_v);
 			Entity entity = this;
 			HashMap<String,Object>$_dependencies = new HashMap<String,Object>();
 			$_dependencies.put("x",x);
@@ -170,9 +168,9 @@ extends eyecollectormod.ModElement
 		boolean func_184645_a(EntityPlayer entity,EnumHand hand)
 		{
 			boolean retval = super.func_184645_a(entity,hand);
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
+			int x = (int)Math.floor(field_70165_t);
+			int y = (int)Math.floor(field_70163_u);
+			int z = (int)Math.floor(field_70161_v);
 			entity.func_184586_b(hand);
 			HashMap<String,Object>$_dependencies = new HashMap<String,Object>();
 			// The clicking player is passed as "entity"; the procedure reads its held item and
@@ -194,9 +192,9 @@ extends eyecollectormod.ModElement
 		void func_70030_z()
 		{
 			super.func_70030_z();
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
+			int x = (int)Math.floor(field_70165_t);
+			int y = (int)Math.floor(field_70163_u);
+			int z = (int)Math.floor(field_70161_v);
 			Entity entity = this;
 			HashMap<String,Object>$_dependencies = new HashMap<String,Object>();
 			$_dependencies.put("x",x);

@@ -217,10 +217,9 @@ return 1.0F;
 		// The parent handling runs first, then the procedure.
 		super.func_70645_a(source);
 		{
-			// The (int) cast truncates toward zero, so x -3.7 becomes -3, not the block floor -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// These keys are the names the procedure receives.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

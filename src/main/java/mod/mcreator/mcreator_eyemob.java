@@ -107,10 +107,9 @@ EntityRegistry.addSpawn(Entityeyemob.class, 14,  2, 6, EnumCreatureType.CREATURE
 			// The superclass damage handling runs first and its result is returned unchanged. The
 			// procedure runs even when that result is false.
 			boolean retval = super.func_70097_a(source, amount);
-			// The casts truncate toward zero, so x = -3.7 gives -3 rather than the block index -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = (Entity) this;
 			World world = (World) this.field_70170_p;
 			{

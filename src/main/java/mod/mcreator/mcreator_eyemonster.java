@@ -114,12 +114,11 @@ EntityRegistry.addSpawn(Entityeyemonster.class, 11,  4, 9, EnumCreatureType.CREA
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The superclass handling runs before the procedure. The casts truncate the
-			// coordinates toward zero, so -3.7 becomes -3.
+			// The superclass handling runs before the procedure.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = (Entity) this;
 			World world = (World) this.field_70170_p;
 			{

@@ -138,11 +138,9 @@ public class mcreator_gripischede extends eyecollectormod.ModElement {
       public void func_70645_a(DamageSource source) {
          // Vanilla death handling runs before the procedure adds its own effects.
          super.func_70645_a(source);
-         // The int cast truncates toward zero. A posX of -3.7 becomes -3, not -4, so on negative
-         // axes the position is one block nearer the origin.
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
+         int x = (int)Math.floor(this.field_70165_t);
+         int y = (int)Math.floor(this.field_70163_u);
+         int z = (int)Math.floor(this.field_70161_v);
          Entity entity = this;
          HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("x", x);

@@ -144,10 +144,9 @@ Biome[] allbiomes = {mcreator_blueeyebiome.biome,mcreator_neweyebiome.biome,mcre
 			// Vanilla death handling runs before the death procedure is called.
 			super.func_70645_a(par1DamageSource);
 
-			// Casting truncates toward zero, so -3.7 becomes -3, not the block at -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = (Entity) this;
 
 			HashMap<String, Object> dependencies = new HashMap<>();

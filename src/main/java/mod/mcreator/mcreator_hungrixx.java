@@ -138,11 +138,9 @@ public class mcreator_hungrixx extends eyecollectormod.ModElement {
 			// The base handling runs first and its result is returned unchanged. The procedure
 			// runs even when the base call returned false.
 			boolean retval = super.func_70097_a(source, amount);
-			// The cast truncates toward zero, so x = -0.5 gives 0, while the block holding that
-			// point is -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = (Entity) this;
 			
 			{
@@ -163,9 +161,9 @@ public class mcreator_hungrixx extends eyecollectormod.ModElement {
 			// Runs after the base death handling. The procedure gets only position and world here,
 			// with no entity key.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = (Entity) this;
 			
 			{

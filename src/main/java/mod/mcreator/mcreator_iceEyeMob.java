@@ -100,12 +100,12 @@ public class mcreator_iceEyeMob extends eyecollectormod.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The parent runs first. The procedure then receives the world and the position cast
-			// to int, which truncates toward zero, so x = -0.5 becomes 0, not -1.
+			// The parent runs first. The procedure then receives the world and the position floored
+			// to int.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			dependencies.put("x", x);

@@ -151,10 +151,9 @@ this.field_70715_bh.func_75776_a(13,
 			// way, even when super returns false.
 			boolean retval = super.func_70097_a(source, amount);
 			{
-				// The cast truncates toward zero, so -3.7 becomes -3, not the floor of -4.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				// entity is not put in the map; the procedure receives only x, y, z and world.
 				Entity entity = this;
 				World world = this.field_70170_p;
@@ -171,12 +170,12 @@ this.field_70715_bh.func_75776_a(13,
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// super runs before the drop procedure, which then adds items and places blocks at the
-			// truncated position.
+			// floored position.
 			super.func_70645_a(source);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				World world = this.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -193,9 +192,9 @@ this.field_70715_bh.func_75776_a(13,
 			// Runs the same procedure as func_70097_a, with the same four keys.
 			super.func_70074_a(entity);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				World world = this.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -164,10 +164,9 @@ public class mcreator_magicEyeMob extends
 
 		@Override
 		public boolean func_70097_a(DamageSource damagesource, float i) {
-			// (int) truncates toward zero, so a position of -3.7 becomes -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 
 			{
@@ -193,9 +192,9 @@ public class mcreator_magicEyeMob extends
 			// Super death handling runs before the procedure. The procedure gets position and
 			// world but not the entity.
 			super.func_70645_a(damagesource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 
 			{
@@ -274,12 +273,12 @@ public class mcreator_magicEyeMob extends
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			int l = 4;
-			// Four particles per call. Each starts at the entity's truncated block corner plus
+			// Four particles per call. Each starts at the entity's block corner plus
 			// [0,1) on each axis, so it stays inside that one-block cube. Velocity per axis is in
 			// [-0.25, 0.25); for example, nextFloat 0.9 gives 0.2.
 			for (int i1 = 0; i1 < l; ++i1) {

@@ -159,10 +159,9 @@ public class mcreator_mauuLukshin extends
 		public void
 				func_70030_z() {
 			super.func_70030_z();
-			// (int) truncates toward zero, so -3.7 becomes -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 
 			{
@@ -233,9 +232,9 @@ public class mcreator_mauuLukshin extends
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int i = (int) Math.floor(field_70165_t);
+			int j = (int) Math.floor(field_70163_u);
+			int k = (int) Math.floor(field_70161_v);
 			Random random = this.field_70146_Z;
 			int l = 4;
 			// Four redstone particles per call, inside the entity's block cube, with velocity per

@@ -103,11 +103,9 @@ public class mcreator_satatrixx extends eyecollectormod.ModElement {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			// The superclass handling finishes before the procedure runs.
 			super.func_70077_a(entityLightningBolt);
-			// The cast truncates toward zero, so a coordinate of -0.5 becomes 0, not -1. The other
-			// handlers below do the same.
-			final int x = (int) this.field_70165_t;
-			final int y = (int) this.field_70163_u;
-			final int z = (int) this.field_70161_v;
+			final int x = (int) Math.floor(this.field_70165_t);
+			final int y = (int) Math.floor(this.field_70163_u);
+			final int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -124,9 +122,9 @@ public class mcreator_satatrixx extends eyecollectormod.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			{
-				final int x = (int) this.field_70165_t;
-				final int y = (int) this.field_70163_u;
-				final int z = (int) this.field_70161_v;
+				final int x = (int) Math.floor(this.field_70165_t);
+				final int y = (int) Math.floor(this.field_70163_u);
+				final int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				World world = this.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -146,9 +144,9 @@ public class mcreator_satatrixx extends eyecollectormod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The procedure runs after the superclass death handling has finished.
 			super.func_70645_a(source);
-			final int x = (int) this.field_70165_t;
-			final int y = (int) this.field_70163_u;
-			final int z = (int) this.field_70161_v;
+			final int x = (int) Math.floor(this.field_70165_t);
+			final int y = (int) Math.floor(this.field_70163_u);
+			final int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -344,10 +344,9 @@ public class mcreator_terxxixXeter extends eyecollectormod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Super runs first; the procedure then gets only the position and the world.
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so -3.7 becomes -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

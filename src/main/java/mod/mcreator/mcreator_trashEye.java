@@ -143,10 +143,9 @@ public class mcreator_trashEye extends eyecollectormod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Runs the inherited death handling before the procedure sees the world.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so 3.7 becomes 3 but -3.7 becomes -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -142,11 +142,9 @@ public class mcreator_trashEyeAssassin extends eyecollectormod.ModElement
         {
             // Runs the inherited death handling before the procedure is fired.
             super.func_70645_a(source);
-            // The int cast truncates toward zero, not down. For example x = -0.5 gives 0 rather
-            // than -1, so negative positions shift by one block.
-            final int x = (int)this.field_70165_t;
-            final int y = (int)this.field_70163_u;
-            final int z = (int)this.field_70161_v;
+            final int x = (int)Math.floor(this.field_70165_t);
+            final int y = (int)Math.floor(this.field_70163_u);
+            final int z = (int)Math.floor(this.field_70161_v);
             final World world = this.field_70170_p;
             final Entity entity = this;
             // The procedure reads its inputs from this map by key, so the keys "x", "y", "z" and

@@ -125,11 +125,9 @@ public class mcreator_trashEyeFarmer extends eyecollectormod.ModElement {
 			// Runs vanilla death handling before the mod procedure, so the procedure sees the
 			// world after that handling.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, not down. An x of -3.7 becomes -3, not the
-			// block at -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -182,13 +182,11 @@ public class mcreator_veyerus extends eyecollectormod.ModElement {
 
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
-			// The (int) cast truncates toward zero. An x of -0.5 becomes 0, not -1, so for
-			// negative fractions the procedure gets a block off by one.
 			super.func_70074_a(entity);
 			{
-				final int i = (int) this.field_70165_t;
-				final int j = (int) this.field_70163_u;
-				final int k = (int) this.field_70161_v;
+				final int i = (int) Math.floor(this.field_70165_t);
+				final int j = (int) Math.floor(this.field_70163_u);
+				final int k = (int) Math.floor(this.field_70161_v);
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);
@@ -204,9 +202,9 @@ public class mcreator_veyerus extends eyecollectormod.ModElement {
 			// mob.
 			super.func_70030_z();
 			{
-				final int i = (int) this.field_70165_t;
-				final int j = (int) this.field_70163_u;
-				final int k = (int) this.field_70161_v;
+				final int i = (int) Math.floor(this.field_70165_t);
+				final int j = (int) Math.floor(this.field_70163_u);
+				final int k = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
