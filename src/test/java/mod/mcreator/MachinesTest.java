@@ -15,6 +15,7 @@ import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -70,10 +71,54 @@ public class MachinesTest {
 		assertSame(table, player.field_71070_bA.field_75151_b.get(2).field_75224_c);
 		// Each press rolls; 200 presses all failing at 70% each is beyond belief.
 		pressBreadButton(pos, 200);
-		// A press that fills the empty output may roll again and add a second one.
 		assertSame(mcreator_rawBreadedEye.block, table.func_70301_a(2).func_77973_b());
 		assertTrue(table.func_70301_a(0).func_190926_b());
 		assertTrue(table.func_70301_a(1).func_190926_b());
+	}
+
+	@Test
+	public void breadingTableMakesOneEyePerEyeAndStopsAtAFullStack() throws Exception {
+		BlockPos pos = new BlockPos(8, 64, 0);
+		TileEntityLockableLoot table = place(mcreator_breadingTable.block, pos);
+		// Thirty rounds give the rolls every chance to make a second eye from one.
+		for (int round = 0; round < 30; round++) {
+			table.func_70299_a(0, new ItemStack(mcreator_raweye.block, 1));
+			table.func_70299_a(1, new ItemStack(mcreator_eyeBreadingFlour.block, 1));
+			table.func_70299_a(2, ItemStack.field_190927_a);
+			pressBreadButton(pos, 100);
+			assertEquals(1, table.func_70301_a(2).func_190916_E());
+		}
+		table.func_70299_a(0, new ItemStack(mcreator_raweye.block, 1));
+		table.func_70299_a(1, new ItemStack(mcreator_eyeBreadingFlour.block, 1));
+		table.func_70299_a(2, new ItemStack(mcreator_rawBreadedEye.block, 64));
+		pressBreadButton(pos, 50);
+		assertEquals(1, table.func_70301_a(0).func_190916_E());
+		assertEquals(64, table.func_70301_a(2).func_190916_E());
+	}
+
+	@Test
+	public void sunbakingTableTickStopsAtAFullStack() {
+		BlockPos pos = new BlockPos(10, 64, 0);
+		TileEntityLockableLoot table = place(mcreator_sunbakingTable.block, pos);
+		table.func_70299_a(0, new ItemStack(mcreator_raweye.block, 2));
+		table.func_70299_a(1, new ItemStack(mcreator_sunbakedEye.block, 63));
+		for (int i = 0; i < 40; i++)
+			world.func_72835_b();
+		assertEquals(1, table.func_70301_a(0).func_190916_E());
+		assertEquals(64, table.func_70301_a(1).func_190916_E());
+	}
+
+	@Test
+	public void cshanAlterUsesUpTheOfferingItPunishes() {
+		// Far from the other machines, as one outcome is a large explosion.
+		BlockPos pos = new BlockPos(500, 64, 500);
+		TileEntityLockableLoot alter = place(mcreator_cshanAlter.block, pos);
+		alter.func_70299_a(0, new ItemStack(Blocks.field_150346_d, 1));
+		alter.func_70299_a(1, new ItemStack(mcreator_raweye.block, 1));
+		for (int i = 0; i < 15; i++)
+			world.func_72835_b();
+		assertTrue(alter.func_70301_a(0).func_190926_b());
+		assertEquals(1, alter.func_70301_a(1).func_190916_E());
 	}
 
 	@Test
