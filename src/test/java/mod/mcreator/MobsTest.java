@@ -28,6 +28,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -142,6 +143,21 @@ public class MobsTest {
 		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(Items.field_191525_da)));
 		assertEquals(1, itemsAt(400, 64, 400).size());
 		assertSame(new ItemStack(mcreator_grilledeye.block).func_77973_b(), itemsAt(400, 64, 400).get(0));
+	}
+
+	@Test
+	public void aMorphedFluterHoldsCopiesOfTheStoredStacks() {
+		BlockPos store = new BlockPos(66663, 0, -66663);
+		world.func_180501_a(store, mcreator_morphalixTrigger.block.func_176223_P(), 3);
+		TileEntityLockableLoot inventory = (TileEntityLockableLoot) world.func_175625_s(store);
+		inventory.func_70299_a(0, new ItemStack(mcreator_raweye.block, 5));
+		inventory.func_70299_a(1, new ItemStack(mcreator_goldeye.block, 3));
+		EntityLivingBase fluter = spawn(new mcreator_morphalixFluterMorphed.EntitymorphalixFluterMorphed(world), 600, 64, 600);
+		world.func_72835_b();
+		assertEquals(5, inventory.func_70301_a(0).func_190916_E());
+		assertEquals(3, inventory.func_70301_a(1).func_190916_E());
+		assertEquals(1, fluter.func_184614_ca().func_190916_E());
+		assertSame(new ItemStack(mcreator_goldeye.block).func_77973_b(), fluter.func_184592_cb().func_77973_b());
 	}
 
 	@Test
