@@ -77,9 +77,9 @@ public final class ItemStack {
 		func_190917_f(-quantity);
 	}
 
-	/** getMaxStackSize: 64, as no item of the mod sets another. */
+	/** getMaxStackSize: the item's maxStackSize. */
 	public int func_77976_d() {
-		return 64;
+		return func_77973_b().field_77777_bU;
 	}
 
 	/** getMetadata */
