@@ -183,9 +183,17 @@ public class mcreator_behHemoth extends eyecollectormod.ModElement {
 			// Sets base values: 0.2, then 20, then 3.
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
-			// The attribute may be absent on this base class, so it is only set when it exists.
-			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			// An animal has no attack damage of its own, so it is registered here.
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		/** The melee task's hit deals this mob's attack damage. */
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this),
+					(float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		/**

@@ -156,10 +156,17 @@ public class mcreator_scaredFacececie extends eyecollectormod.ModElement {
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0);
-		// The third attribute is set only when it is present. The first two are used without a
-		// null check.
-		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+		// An animal has no attack damage of its own, so it is registered here.
+		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
+		}
+		
+		/** The melee task's hit deals this mob's attack damage. */
+		@Override
+		public boolean func_70652_k(Entity entity) {
+		return entity.func_70097_a(DamageSource.func_76358_a(this),
+				(float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 		
 		

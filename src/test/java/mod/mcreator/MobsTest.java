@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -101,7 +100,7 @@ public class MobsTest {
 		EntityLiving hemoth = spawn(new mcreator_behHemoth.EntitybehHemoth(world), 0, 64, 0);
 		assertEquals(0.2, hemoth.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9);
 		assertEquals(20.0F, hemoth.func_110143_aJ(), 0.0F);
-		assertNull(hemoth.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertEquals(3.0, hemoth.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0.0);
 		assertEquals(6.0, new mcreator_kashalkin.Entitykashalkin(world).func_110148_a(SharedMonsterAttributes.field_111264_e)
 				.func_111126_e(), 0.0);
 		assertEquals(Arrays.asList("3 EntityAIMate", "4 EntityAIAttackMelee"), byPriority(hemoth.field_70714_bg));
@@ -197,6 +196,15 @@ public class MobsTest {
 		for (int i = 0; i < 20; i++)
 			world.func_72835_b();
 		assertEquals(5.0F, player.func_110143_aJ(), 0.0F);
+	}
+
+	@Test
+	public void aBehHemothHitsAPlayerBesideItWithItsAttackDamage() {
+		EntityPlayerMP player = spawn(new EntityPlayerMP(world, "rammed"), 801, 64, 800);
+		spawn(new mcreator_behHemoth.EntitybehHemoth(world), 800, 64, 800);
+		for (int i = 0; i < 20; i++)
+			world.func_72835_b();
+		assertEquals(17.0F, player.func_110143_aJ(), 0.0F);
 	}
 
 	@Test
