@@ -385,50 +385,50 @@ public class mcreator_ladderTriggerUpdateTick extends eyecollectormod.ModElement
                                                                                                             world.func_180501_a((new BlockPos((int) x, (int) (y - 52), (int) (z + 1))),
                                                                                                                     Blocks.field_150347_e.func_176223_P(),
                                                                                                                     3);
-                                                                                                            if (world.func_175623_d(new BlockPos((int) x, (int) (y - 53), (int) z))) {
-                                                                                                                world.func_180501_a((new BlockPos((int) x, (int) (y - 53), (int) z)),
+                                                                                                        }
+                                                                                                        if (world.func_175623_d(new BlockPos((int) x, (int) (y - 53), (int) z))) {
+                                                                                                            world.func_180501_a((new BlockPos((int) x, (int) (y - 53), (int) z)),
+                                                                                                                    Blocks.field_150468_ap.func_176223_P(), 3);
+                                                                                                            if (world.func_175623_d(new BlockPos((int) x, (int) (y - 53), (int) (z + 1)))) {
+                                                                                                                world.func_180501_a((new BlockPos((int) x, (int) (y - 53), (int) (z + 1))),
+                                                                                                                        Blocks.field_150341_Y
+                                                                                                                                .func_176223_P(),
+                                                                                                                        3);
+                                                                                                            }
+                                                                                                            if (world.func_175623_d(new BlockPos((int) x, (int) (y - 54), (int) z))) {
+                                                                                                                world.func_180501_a((new BlockPos((int) x, (int) (y - 54), (int) z)),
                                                                                                                         Blocks.field_150468_ap.func_176223_P(), 3);
-                                                                                                                if (world.func_175623_d(new BlockPos((int) x, (int) (y - 53), (int) (z + 1)))) {
-                                                                                                                    world.func_180501_a((new BlockPos((int) x, (int) (y - 53), (int) (z + 1))),
-                                                                                                                            Blocks.field_150341_Y
-                                                                                                                                    .func_176223_P(),
+                                                                                                                if (world.func_175623_d(new BlockPos((int) x, (int) (y - 54), (int) (z + 1)))) {
+                                                                                                                    world.func_180501_a((new BlockPos((int) x, (int) (y - 54), (int) (z + 1))),
+                                                                                                                            Blocks.field_150347_e.func_176223_P(),
                                                                                                                             3);
                                                                                                                 }
-                                                                                                                if (world.func_175623_d(new BlockPos((int) x, (int) (y - 54), (int) z))) {
-                                                                                                                    world.func_180501_a((new BlockPos((int) x, (int) (y - 54), (int) z)),
+                                                                                                                if (world.func_175623_d(new BlockPos((int) x, (int) (y - 55), (int) z))) {
+                                                                                                                    world.func_180501_a((new BlockPos((int) x, (int) (y - 55), (int) z)),
                                                                                                                             Blocks.field_150468_ap.func_176223_P(), 3);
-                                                                                                                    if (world.func_175623_d(new BlockPos((int) x, (int) (y - 54), (int) (z + 1)))) {
-                                                                                                                        world.func_180501_a((new BlockPos((int) x, (int) (y - 54), (int) (z + 1))),
+                                                                                                                    if (world.func_175623_d(new BlockPos((int) x, (int) (y - 55), (int) (z + 1)))) {
+                                                                                                                        world.func_180501_a((new BlockPos((int) x, (int) (y - 55), (int) (z + 1))),
                                                                                                                                 Blocks.field_150347_e.func_176223_P(),
                                                                                                                                 3);
                                                                                                                     }
-                                                                                                                    if (world.func_175623_d(new BlockPos((int) x, (int) (y - 55), (int) z))) {
-                                                                                                                        world.func_180501_a((new BlockPos((int) x, (int) (y - 55), (int) z)),
+                                                                                                                    if (world.func_175623_d(new BlockPos((int) x, (int) (y - 56), (int) z))) {
+                                                                                                                        world.func_180501_a((new BlockPos((int) x, (int) (y - 56), (int) z)),
                                                                                                                                 Blocks.field_150468_ap.func_176223_P(), 3);
-                                                                                                                        if (world.func_175623_d(new BlockPos((int) x, (int) (y - 55), (int) (z + 1)))) {
-                                                                                                                            world.func_180501_a((new BlockPos((int) x, (int) (y - 55), (int) (z + 1))),
+                                                                                                                        if (world.func_175623_d(new BlockPos((int) x, (int) (y - 56), (int) (z + 1)))) {
+                                                                                                                            world.func_180501_a((new BlockPos((int) x, (int) (y - 56), (int) (z + 1))),
                                                                                                                                     Blocks.field_150347_e.func_176223_P(),
                                                                                                                                     3);
                                                                                                                         }
-                                                                                                                        if (world.func_175623_d(new BlockPos((int) x, (int) (y - 56), (int) z))) {
-                                                                                                                            world.func_180501_a((new BlockPos((int) x, (int) (y - 56), (int) z)),
+                                                                                                                        // y - 57 is the deepest level written. Neither the
+                                                                                                                        // column nor the side cell is placed further down by
+                                                                                                                        // this procedure.
+                                                                                                                        if (world.func_175623_d(new BlockPos((int) x, (int) (y - 57), (int) z))) {
+                                                                                                                            world.func_180501_a((new BlockPos((int) x, (int) (y - 57), (int) z)),
                                                                                                                                     Blocks.field_150468_ap.func_176223_P(), 3);
-                                                                                                                            if (world.func_175623_d(new BlockPos((int) x, (int) (y - 56), (int) (z + 1)))) {
-                                                                                                                                world.func_180501_a((new BlockPos((int) x, (int) (y - 56), (int) (z + 1))),
+                                                                                                                            if (world.func_175623_d(new BlockPos((int) x, (int) (y - 57), (int) (z + 1)))) {
+                                                                                                                                world.func_180501_a((new BlockPos((int) x, (int) (y - 57), (int) (z + 1))),
                                                                                                                                         Blocks.field_150347_e.func_176223_P(),
                                                                                                                                         3);
-                                                                                                                            }
-                                                                                                                            // y - 57 is the deepest level written. Neither the
-                                                                                                                            // column nor the side cell is placed further down by
-                                                                                                                            // this procedure.
-                                                                                                                            if (world.func_175623_d(new BlockPos((int) x, (int) (y - 57), (int) z))) {
-                                                                                                                                world.func_180501_a((new BlockPos((int) x, (int) (y - 57), (int) z)),
-                                                                                                                                        Blocks.field_150468_ap.func_176223_P(), 3);
-                                                                                                                                if (world.func_175623_d(new BlockPos((int) x, (int) (y - 57), (int) (z + 1)))) {
-                                                                                                                                    world.func_180501_a((new BlockPos((int) x, (int) (y - 57), (int) (z + 1))),
-                                                                                                                                            Blocks.field_150347_e.func_176223_P(),
-                                                                                                                                            3);
-                                                                                                                                }
                                                                                                                             }
                                                                                                                         }
                                                                                                                     }

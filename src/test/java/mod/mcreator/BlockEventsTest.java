@@ -103,4 +103,15 @@ public class BlockEventsTest {
 		assertSame(mcreator_ladderTrigger.block, blockAt(500, 64, 500));
 		assertSame(Blocks.field_150350_a, blockAt(500, 64, 501));
 	}
+
+	@Test
+	public void ladderShaftGoesOnPastAFilledSideCell() {
+		WorldServer dimension = new WorldServer(world.func_73046_m(), 666, 0L);
+		dimension.func_180501_a(new BlockPos(0, 48, 1), Blocks.field_150348_b.func_176223_P(), 3);
+		dimension.func_180501_a(new BlockPos(0, 100, 0), mcreator_ladderTrigger.block.func_176223_P(), 3);
+		for (int tick = 0; tick < 50; tick++)
+			dimension.func_72835_b();
+		assertSame(Blocks.field_150468_ap, dimension.func_180495_p(new BlockPos(0, 52, 0)).func_177230_c());
+		assertSame(Blocks.field_150468_ap, dimension.func_180495_p(new BlockPos(0, 43, 0)).func_177230_c());
+	}
 }
