@@ -172,11 +172,13 @@ public class MachinesTest {
 	@Test
 	public void trashPlacedInTheCompactorIsCompacted() {
 		BlockPos pos = new BlockPos(6, 64, 0);
-		place(mcreator_trashCompactor.block, pos);
-		ItemStack trash = new ItemStack(mcreator_rottingTrash.block, 1);
-		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, trash);
+		TileEntityLockableLoot compactor = place(mcreator_trashCompactor.block, pos);
+		ItemStack held = new ItemStack(Blocks.field_150346_d, 1);
+		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, held);
 		player.openGui(eyecollectormod.instance, mcreator_trashCompactorGUI.GUIID, world, 6, 64, 0);
-		player.field_71070_bA.field_75151_b.get(0).func_75215_d(trash.func_77946_l());
+		player.field_71070_bA.field_75151_b.get(0).func_75215_d(new ItemStack(mcreator_rottingTrash.block, 1));
+		assertTrue(compactor.func_70301_a(0).func_190926_b());
+		assertEquals(1, held.func_190916_E());
 		int drops = 0;
 		for (Entity entity : world.field_72996_f)
 			if (entity instanceof EntityItem && ((EntityItem) entity).func_92059_d().func_77973_b() == Item
