@@ -74,6 +74,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_176213_c(World world, BlockPos pos, IBlockState state) {
 	}
 
+	/** breakBlock: the block is leaving its position, its block entity still in place. */
+	public void func_180663_b(World world, BlockPos pos, IBlockState state) {
+	}
+
 	/** onBlockDestroyedByPlayer */
 	public void func_176206_d(World world, BlockPos pos, IBlockState state) {
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.inventory.IInventory.
 package net.minecraft.inventory;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public interface IInventory {
@@ -15,4 +16,7 @@ public interface IInventory {
 
 	/** markDirty */
 	void func_70296_d();
+
+	/** isUsableByPlayer: whether the player may still work with this inventory. */
+	boolean func_70300_a(EntityPlayer player);
 }

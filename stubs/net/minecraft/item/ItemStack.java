@@ -9,6 +9,9 @@ import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
  * An item, a count and a metadata value. A stack of no item, of air or of no count is empty, and
@@ -45,6 +48,20 @@ public final class ItemStack {
 		this.item = item;
 		this.count = count;
 		this.itemDamage = Math.max(0, meta);
+	}
+
+	/** The stack saved by writeToNBT: its item by registry name, its count and its damage. */
+	public ItemStack(NBTTagCompound compound) {
+		this(ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.func_74779_i("id"))), compound.func_74771_c("Count"),
+				compound.func_74765_d("Damage"));
+	}
+
+	/** writeToNBT */
+	public NBTTagCompound func_77955_b(NBTTagCompound compound) {
+		compound.func_74778_a("id", func_77973_b().getRegistryName().toString());
+		compound.func_74774_a("Count", (byte) count);
+		compound.func_74777_a("Damage", (short) itemDamage);
+		return compound;
 	}
 
 	/** isEmpty */

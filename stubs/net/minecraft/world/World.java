@@ -73,23 +73,30 @@ public abstract class World implements IBlockAccess {
 	}
 
 	/**
-	 * setBlockState: a changed block loses the old block entity, gets one of its own when it keeps
-	 * one, and on a server hears of its placement.
+	 * setBlockState: on a server a changed block first hears that the old one breaks; it loses the
+	 * old block entity, gets one of its own at its position when it keeps one, and on a server
+	 * hears of its placement.
 	 */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		pos = pos.func_185334_h();
 		if (pos.func_177956_o() < 0 || pos.func_177956_o() >= func_72800_K())
 			return false;
-		Block oldBlock = func_180495_p(pos).func_177230_c();
+		IBlockState oldState = func_180495_p(pos);
+		Block oldBlock = oldState.func_177230_c();
 		Block block = state.func_177230_c();
 		if (block == Blocks.field_150350_a)
 			blockStates.remove(pos);
 		else
 			blockStates.put(pos, state);
 		if (oldBlock != block) {
+			if (!field_72995_K)
+				oldBlock.func_180663_b(this, pos, oldState);
 			tileEntities.remove(pos);
 			if (block instanceof ITileEntityProvider) {
-				tileEntities.put(pos, ((ITileEntityProvider) block).func_149915_a(this, block.func_176201_c(state)));
+				TileEntity tileEntity = ((ITileEntityProvider) block).func_149915_a(this, block.func_176201_c(state));
+				tileEntity.func_145834_a(this);
+				tileEntity.func_174878_a(pos);
+				tileEntities.put(pos, tileEntity);
 			}
 			if (!field_72995_K)
 				block.func_176213_c(this, pos, state);

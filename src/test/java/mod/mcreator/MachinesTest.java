@@ -1,6 +1,8 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +10,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiButton;
@@ -19,6 +22,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -119,6 +123,39 @@ public class MachinesTest {
 			world.func_72835_b();
 		assertTrue(alter.func_70301_a(0).func_190926_b());
 		assertEquals(1, alter.func_70301_a(1).func_190916_E());
+	}
+
+	@Test
+	public void aMachineKeepsItsSlotsThroughASaveAndReload() {
+		TileEntityLockableLoot shell = place(mcreator_eyeHermitShell.block, new BlockPos(20, 64, 0));
+		shell.func_70299_a(0, new ItemStack(mcreator_raweye.block, 5));
+		shell.func_70299_a(8, new ItemStack(Blocks.field_150346_d, 2));
+		NBTTagCompound saved = shell.func_189515_b(new NBTTagCompound());
+		TileEntityLockableLoot reloaded = (TileEntityLockableLoot) ((ITileEntityProvider) mcreator_eyeHermitShell.block)
+				.func_149915_a(world, 0);
+		reloaded.func_145839_a(saved);
+		assertEquals(shell.func_70301_a(0).toString(), reloaded.func_70301_a(0).toString());
+		assertEquals(shell.func_70301_a(8).toString(), reloaded.func_70301_a(8).toString());
+		assertTrue(reloaded.func_70301_a(1).func_190926_b());
+	}
+
+	@Test
+	public void breakingAMachineDropsWhatItHoldsAndClosesItsWindow() {
+		BlockPos pos = new BlockPos(22, 64, 0);
+		place(mcreator_eyepot.block, pos).func_70299_a(0, new ItemStack(mcreator_raweye.block, 4));
+		EntityPlayerMP user = new EntityPlayerMP(world, "user");
+		user.func_70107_b(22.5, 64, 1.5);
+		user.openGui(eyecollectormod.instance, mcreator_eyePotGUI.GUIID, world, 22, 64, 0);
+		user.func_70071_h_();
+		assertNotNull(user.field_71070_bA);
+		world.func_175698_g(pos);
+		user.func_70071_h_();
+		assertNull(user.field_71070_bA);
+		int eyes = 0;
+		for (Entity entity : world.field_72996_f)
+			if (entity instanceof EntityItem && entity.field_70165_t == 22.5 && entity.field_70161_v == 0.5)
+				eyes += ((EntityItem) entity).func_92059_d().func_190916_E();
+		assertEquals(4, eyes);
 	}
 
 	@Test

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * A screen with buttons; nothing is drawn.
  */
-public abstract class GuiScreen {
+public abstract class GuiScreen extends Gui {
 	protected List<GuiButton> field_146292_n = new ArrayList<>();
 
 	/** initGui: the screen adds its buttons when shown. */

@@ -67,11 +67,13 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return entity.func_184230_a(this, hand) ? EnumActionResult.SUCCESS : EnumActionResult.PASS;
 	}
 
-	/** onUpdate: the inventory ticks first. */
+	/** onUpdate: the inventory ticks first; on a server a window the player may no longer use closes. */
 	@Override
 	public void func_70071_h_() {
 		field_71071_by.func_70429_k();
 		super.func_70071_h_();
+		if (!field_70170_p.field_72995_K && field_71070_bA != null && !field_71070_bA.func_75145_c(this))
+			field_71070_bA = null;
 	}
 
 	@Override

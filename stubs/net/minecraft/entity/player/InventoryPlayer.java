@@ -42,6 +42,12 @@ public class InventoryPlayer implements IInventory {
 		return 41;
 	}
 
+	/** isUsableByPlayer: while its player lives and the given player is within 8 blocks. */
+	@Override
+	public boolean func_70300_a(EntityPlayer player) {
+		return !field_70458_d.field_70128_L && player.func_70068_e(field_70458_d) <= 64.0D;
+	}
+
 	/** getStackInSlot: main slots, then armour, then the off hand. */
 	@Override
 	public ItemStack func_70301_a(int index) {
